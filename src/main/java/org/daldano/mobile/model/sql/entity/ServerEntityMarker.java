@@ -1,0 +1,7 @@
+package org.daldano.mobile.model.sql.entity;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ServerEntityMarker {
+}

@@ -1,0 +1,1 @@
+package org.daldano.mobile.offline.sync
