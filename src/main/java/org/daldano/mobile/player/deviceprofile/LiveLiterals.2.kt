@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
  * Live-literal holder for the codec helper functions. It holds the live-literal state objects
  * and the literal values used by the codec, profile, level and subtitle mapping branches.
  */
-internal object LiveLiterals {
+internal object CodecHelpersLiveLiterals {
     /**
      * The file path ties this holder to CodecHelpers.kt, so every field here has to describe a
      * literal in that file.

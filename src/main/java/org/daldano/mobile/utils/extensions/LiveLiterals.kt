@@ -18,7 +18,7 @@ internal object `LiveLiterals$MediaStreamKt` {
     @LiveLiteralInfo(key = "Boolean\$else\$if\$fun-\$get-isLandscape\$\$get\$val-isLandscape", offset = 233)
     fun `Boolean$else$if$fun_$get_isLandscape$$get$val_isLandscape`(): Boolean {
         // When live literals are disabled, return the stored default and never allocate a State.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$else$if$fun_$get_isLandscape$$get$val_isLandscape`
         }
         val field = this.`State$Boolean$else$if$fun_$get_isLandscape$$get$val_isLandscape`

@@ -1,0 +1,6 @@
+package org.daldano.mobile
+
+import org.koin.dsl.module
+
+val applicationModule = module {
+}

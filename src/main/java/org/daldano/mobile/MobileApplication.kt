@@ -1,0 +1,15 @@
+package org.daldano.mobile
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+class MobileApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MobileApplication)
+            modules(applicationModule)
+        }
+    }
+}
