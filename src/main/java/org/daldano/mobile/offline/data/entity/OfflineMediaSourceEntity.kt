@@ -8,15 +8,15 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * Each row belongs to an OfflineJellyfinItemEntity. Deleting that item also deletes its media
+ * Each row belongs to an OfflineItemEntity. Deleting that item also deletes its media
  * source rows. The item_id index lets that cascade find children without scanning the whole table.
  */
 @Entity(
     tableName = OfflineMediaSourceEntity.TABLE_NAME,
     foreignKeys = [
         ForeignKey(
-            entity = OfflineJellyfinItemEntity::class,
-            parentColumns = [OfflineJellyfinItemEntity.ITEM_ID],
+            entity = OfflineItemEntity::class,
+            parentColumns = [OfflineItemEntity.ITEM_ID],
             childColumns = [OfflineMediaSourceEntity.ITEM_ID],
             onDelete = CASCADE,
         ),

@@ -15,8 +15,8 @@ import androidx.room.PrimaryKey
     tableName = OfflineSubtitleEntity.TABLE_NAME,
     foreignKeys = [
         ForeignKey(
-            entity = OfflineJellyfinItemEntity::class,
-            parentColumns = [OfflineJellyfinItemEntity.ITEM_ID],
+            entity = OfflineItemEntity::class,
+            parentColumns = [OfflineItemEntity.ITEM_ID],
             childColumns = [OfflineSubtitleEntity.ITEM_ID],
             onDelete = CASCADE,
         ),
