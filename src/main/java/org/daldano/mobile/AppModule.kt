@@ -1,6 +1,22 @@
 package org.daldano.mobile
 
+import org.daldano.mobile.app.AppPreferences
+import org.daldano.mobile.offline.data.repository.OfflineRepositoryImpl
+import org.daldano.mobile.offline.domain.repository.OfflineRepository
+import org.daldano.mobile.offline.domain.usecase.ObserveOfflineLibraryUseCase
+import org.daldano.mobile.offline.domain.usecase.ResolveOfflineMediaSourceUseCase
+import org.daldano.mobile.offline.storage.OfflineStorageManager
+import org.daldano.mobile.offline.sync.OfflineSyncCoordinator
+import org.daldano.mobile.offline.sync.OfflineSyncEngine
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 val applicationModule = module {
+    single { AppPreferences(androidContext()) }
+    single { OfflineStorageManager(androidContext(), get()) }
+    single<OfflineRepository> { OfflineRepositoryImpl(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single { OfflineSyncEngine(get(), get(), get()) }
+    single { OfflineSyncCoordinator(get()) }
+    factory { ObserveOfflineLibraryUseCase(get()) }
+    factory { ResolveOfflineMediaSourceUseCase(get()) }
 }

@@ -60,7 +60,7 @@ class OfflineSyncEngine(
             }.onFailure { error ->
                 Timber.e(error, "Failed to sync offline action %s for item %s", pendingAction.actionType, pendingAction.itemId)
                 // error.message can be null and is passed through unchanged.
-                offlinePendingActionDao.markFailed(pendingAction.actionId, error.message)
+                offlinePendingActionDao.markFailed(pendingAction.actionId, error.message ?: error.toString())
             }
         }
 
@@ -102,7 +102,7 @@ class OfflineSyncEngine(
     }
 
     private suspend fun syncMarkPlayed(payloadJson: String) {
-        val payload = json.decodeFromString<OfflinePlaybackPayload>(payloadJson)
+        val payload = json.decodeFromString<OfflineItemActionPayload>(payloadJson)
         playStateApi.markPlayedItem(payload.itemId.toUUID())
     }
 

@@ -93,7 +93,7 @@ class OfflineRepositoryImpl(
             container = mediaSource?.container,
             videoCodec = mediaSource?.videoCodec,
             audioCodec = mediaSource?.audioCodec,
-            subtitleTrackCount = subtitles.size,
+            subtitleCount = subtitles.size,
             audioTrackCount = mediaSource?.audioStreamsJson.toArraySizeOrZero(),
         )
     }
@@ -131,7 +131,7 @@ class OfflineRepositoryImpl(
     override suspend fun upsertDownloadedItem(
         source: RemoteJellyfinMediaSource,
         mediaSource: LocalJellyfinMediaSource,
-        manifestPath: String,
+        manifestPath: String?,
         posterPath: String?,
         readyForOffline: Boolean,
     ) {
@@ -159,7 +159,7 @@ class OfflineRepositoryImpl(
                 userId = appPreferences.currentUserId?.toString(),
                 itemId = source.itemId.toString(),
                 itemType = item?.type?.name,
-                displayName = getOfflineName(source),
+                name = source.getOfflineName(),
                 sortName = item?.sortName,
                 overview = item?.overview,
                 seriesId = item?.seriesId?.toString(),
@@ -173,22 +173,22 @@ class OfflineRepositoryImpl(
                 productionYear = item?.productionYear,
                 officialRating = item?.officialRating,
                 communityRating = item?.communityRating?.toDouble(),
-                genresJson = item?.genres?.let { json.encodeToString(it) },
+                genresJson = item?.genres?.let { json.encodeToString<List<String>>(it) },
                 playbackPositionTicks = existing?.playbackPositionTicks ?: 0L,
                 played = existing?.played ?: false,
                 playCount = existing?.playCount ?: 0,
                 isFavorite = userData?.isFavorite ?: existing?.isFavorite ?: false,
                 lastPlayedAt = existing?.lastPlayedAt,
-                offlineStatus = if (readyForOffline) "READY" else "VALIDATING",
+                downloadStatus = if (readyForOffline) "READY" else "VALIDATING",
                 downloadProgressPercent = if (readyForOffline) 100f else existing?.downloadProgressPercent ?: 0f,
-                downloadSizeBytes = mediaSource.downloadSize,
-                expectedSizeBytes = mediaSource.downloadSize,
-                sourceUrl = mediaSource.remoteFileUri,
+                bytesDownloaded = mediaSource.downloadSize,
+                totalBytes = mediaSource.downloadSize,
+                localMediaPath = mediaSource.remoteFileUri,
                 localPosterPath = posterPath ?: imagePathByType["PRIMARY"],
                 localBackdropPath = imagePathByType["BACKDROP"] ?: existing?.localBackdropPath,
                 localThumbPath = imagePathByType["THUMB"] ?: existing?.localThumbPath,
-                manifestPath = manifestPath,
-                mediaSourceId = mediaSource.id,
+                localManifestPath = manifestPath,
+                selectedMediaSourceId = mediaSource.id,
                 serverEtagOrVersion = manifest?.serverEtagOrVersion ?: item?.etag,
                 serverLastModified = manifest?.serverLastModified ?: item?.dateLastMediaAdded?.toString() ?: item?.dateCreated?.toString(),
                 createdAt = existing?.createdAt ?: now,
@@ -250,7 +250,7 @@ class OfflineRepositoryImpl(
         )
         val payload = OfflinePlaybackPayload(
             itemId,
-            playSessionId,
+            playSessionId.orEmpty(),
             positionTicks,
             audioStreamIndex,
             subtitleStreamIndex,
@@ -279,11 +279,11 @@ class OfflineRepositoryImpl(
         val now = System.currentTimeMillis()
         offlineItemDao.updateWatchedState(
             itemId = itemId,
-            isPlayed = played,
+            played = played,
             playCount = if (played) existing.playCount.coerceAtLeast(1) else 0,
-            playbackPositionTicks = if (played) existing.playbackPositionTicks else 0L,
+            positionTicks = if (played) existing.playbackPositionTicks else 0L,
             lastPlayedAt = if (played) now else null,
-            needsSync = true,
+            pendingSync = true,
             updatedAt = now,
         )
         enqueueItemAction(itemId, if (played) "MARK_PLAYED" else "MARK_UNPLAYED")
@@ -294,7 +294,7 @@ class OfflineRepositoryImpl(
         // An unchanged state writes nothing and queues no duplicate action.
         if (existing.isFavorite == isFavorite) return
         val now = System.currentTimeMillis()
-        offlineItemDao.updateFavoriteState(itemId, isFavorite, needsSync = true, updatedAt = now)
+        offlineItemDao.updateFavoriteState(itemId, isFavorite, pendingSync = true, updatedAt = now)
         enqueueItemAction(itemId, if (isFavorite) "MARK_FAVORITE" else "UNMARK_FAVORITE")
     }
 
@@ -373,7 +373,7 @@ class OfflineRepositoryImpl(
                     OfflineItemEntity(
                         serverId = appPreferences.currentServerId?.toString(),
                         userId = appPreferences.currentUserId?.toString(),
-                        mediaSourceId = source.id,
+                        selectedMediaSourceId = source.id,
                         itemId = source.itemId.toString(),
                         itemType = item?.type?.name,
                         name = source.getOfflineName(),
@@ -383,36 +383,45 @@ class OfflineRepositoryImpl(
                         seriesName = item?.seriesName,
                         seasonId = item?.seasonId?.toString(),
                         seasonName = item?.seasonName,
-                        parentIndexNumber = item?.parentIndexNumber,
-                        indexNumber = item?.indexNumber,
+                        seasonNumber = item?.parentIndexNumber,
+                        episodeNumber = item?.indexNumber,
                         parentId = item?.parentId?.toString(),
-                        runTimeTicks = item?.runTimeTicks,
+                        runtimeTicks = item?.runTimeTicks,
                         productionYear = item?.productionYear,
                         officialRating = item?.officialRating,
                         communityRating = item?.communityRating?.toDouble(),
                         genresJson = item?.genres?.let { json.encodeToString<List<String>>(it) },
-                        favorite = item?.userData?.isFavorite == true,
-                        status = if (hasDirectory) "READY" else "CORRUPTED",
-                        progress = if (hasDirectory) 100f else 0f,
-                        downloadedSize = source.downloadSize,
-                        totalSize = source.downloadSize,
-                        remoteFileUri = source.remoteFileUri,
-                        manifestPath = manifestFile.takeIf(File::isFile)?.absolutePath,
-                        posterPath = posterFile.takeIf(File::isFile)?.absolutePath,
+                        playbackPositionTicks = 0L,
+                        played = false,
+                        playCount = 0,
+                        lastPlayedAt = null,
+                        isFavorite = item?.userData?.isFavorite == true,
+                        downloadStatus = if (hasDirectory) "READY" else "CORRUPTED",
+                        downloadProgressPercent = if (hasDirectory) 100f else 0f,
+                        bytesDownloaded = source.downloadSize,
+                        totalBytes = source.downloadSize,
+                        localMediaPath = source.remoteFileUri,
+                        localManifestPath = manifestFile.takeIf(File::isFile)?.absolutePath,
+                        localPosterPath = posterFile.takeIf(File::isFile)?.absolutePath,
+                        localBackdropPath = null,
+                        localThumbPath = null,
+                        serverEtagOrVersion = item?.etag,
+                        serverLastModified = null,
                         createdAt = now,
                         updatedAt = now,
-                        isDownloaded = hasDirectory,
+                        readyForOffline = hasDirectory,
+                        pendingSync = false,
                     ),
                 )
                 val posterPath = posterFile.takeIf(File::isFile)?.absolutePath
                 upsertImageMetadata(
                     itemId = source.itemId.toString(),
-                    images = buildMap {
+                    imagePathByType = buildMap {
                         // The map stays empty when no poster file exists.
                         if (posterPath != null) put("PRIMARY", posterPath)
                     },
-                    primaryPath = posterPath,
-                    timestamp = now,
+                    fallbackPosterPath = posterPath,
+                    now = now,
                 )
                 upsertMediaSourceMetadata(
                     itemId = source.itemId.toString(),
@@ -439,6 +448,9 @@ class OfflineRepositoryImpl(
             actionType = actionType,
             payloadJson = json.encodeToString(OfflinePlaybackPayload.serializer(), payload),
             createdAt = System.currentTimeMillis(),
+            retryCount = 0,
+            lastError = null,
+            synced = false,
         )
         offlinePendingActionDao.upsert(entity)
     }
@@ -449,11 +461,14 @@ class OfflineRepositoryImpl(
             actionType = actionType,
             payloadJson = json.encodeToString(OfflineItemActionPayload.serializer(), OfflineItemActionPayload(itemId = itemId)),
             createdAt = System.currentTimeMillis(),
+            retryCount = 0,
+            lastError = null,
+            synced = false,
         )
         offlinePendingActionDao.upsert(entity)
     }
 
-    private fun OfflineItemEntity.toModel() = OfflineLibraryItem(
+    internal fun toModel(entity: OfflineItemEntity) = with(entity) { OfflineLibraryItem(
         itemId = itemId,
         itemType = itemType,
         name = name,
@@ -477,7 +492,7 @@ class OfflineRepositoryImpl(
         totalBytes = totalBytes,
         updatedAt = updatedAt,
         readyForOffline = readyForOffline,
-    )
+    ) }
 
     /**
      * The name falls back from the item name to the source name, then to the item id, so it is
@@ -529,7 +544,9 @@ class OfflineRepositoryImpl(
                         imageType = "PRIMARY",
                         localPath = primaryPath,
                         checksum = imageChecksumByType["PRIMARY"],
-                        updatedAt = now,
+                        width = null,
+                        height = null,
+                        createdAt = now,
                     ),
                 )
             }
@@ -540,7 +557,9 @@ class OfflineRepositoryImpl(
                         imageType = "THUMB",
                         localPath = path,
                         checksum = imageChecksumByType["THUMB"],
-                        updatedAt = now,
+                        width = null,
+                        height = null,
+                        createdAt = now,
                     ),
                 )
             }
@@ -551,7 +570,9 @@ class OfflineRepositoryImpl(
                         imageType = "BACKDROP",
                         localPath = path,
                         checksum = imageChecksumByType["BACKDROP"],
-                        updatedAt = now,
+                        width = null,
+                        height = null,
+                        createdAt = now,
                     ),
                 )
             }
@@ -579,8 +600,8 @@ class OfflineRepositoryImpl(
                     index = stream.index,
                     language = stream.language,
                     codec = stream.codec,
-                    title = stream.displayTitle,
-                    bitrate = stream.bitRate,
+                    displayTitle = stream.displayTitle,
+                    bitRate = stream.bitRate,
                 )
             },
         )
@@ -591,7 +612,7 @@ class OfflineRepositoryImpl(
                     index = stream.index,
                     language = stream.language,
                     codec = stream.codec,
-                    title = stream.displayTitle,
+                    displayTitle = stream.displayTitle,
                     isExternal = stream.isExternal,
                 )
             },
@@ -606,7 +627,9 @@ class OfflineRepositoryImpl(
                 audioCodec = source.selectedAudioStream?.codec,
                 audioStreamsJson = audioStreamsJson,
                 subtitleStreamsJson = subtitleStreamsJson,
-                remoteFileUri = localSource.remoteFileUri,
+                width = source.selectedVideoStream?.width,
+                height = source.selectedVideoStream?.height,
+                localPath = localSource.remoteFileUri,
                 isDownloaded = isDownloaded,
             ),
         )
@@ -632,12 +655,12 @@ class OfflineRepositoryImpl(
             OfflineSubtitleEntity(
                 mediaSourceId = localSource.id,
                 itemId = itemId,
-                index = stream.index,
+                streamIndex = stream.index,
                 language = stream.language,
-                mimeType = stream.mimeType,
+                codec = stream.mimeType,
                 isDefault = source.sourceInfo.defaultSubtitleStreamIndex == stream.index,
                 isForced = false,
-                localFilePath = filePath.takeIf { isDownloaded || File(it).isFile },
+                localPath = filePath.takeIf { isDownloaded || File(it).isFile },
             )
         }
 

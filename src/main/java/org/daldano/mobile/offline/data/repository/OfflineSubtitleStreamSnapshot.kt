@@ -3,11 +3,11 @@ package org.daldano.mobile.offline.data.repository
 import kotlinx.serialization.Serializable
 
 /**
- * Serializable so the snapshot can be written as text; private, so only code in this file can
+ * Serializable so the snapshot can be written as text; internal, so only code in this module can
  * build or decode it.
  */
 @Serializable
-private data class OfflineSubtitleStreamSnapshot(
+internal data class OfflineSubtitleStreamSnapshot(
     val index: Int,
     val language: String?,
     val codec: String?,
