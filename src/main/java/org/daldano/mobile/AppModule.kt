@@ -1,13 +1,29 @@
 package org.daldano.mobile
 
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.cache.Cache
+import androidx.media3.datasource.cache.NoOpCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.offline.DownloadManager
+import java.io.File
 import org.daldano.mobile.app.AppPreferences
+import org.daldano.mobile.downloads.DownloadTracker
 import org.daldano.mobile.offline.data.repository.OfflineRepositoryImpl
 import org.daldano.mobile.offline.domain.repository.OfflineRepository
 import org.daldano.mobile.offline.domain.usecase.ObserveOfflineLibraryUseCase
 import org.daldano.mobile.offline.domain.usecase.ResolveOfflineMediaSourceUseCase
+import org.daldano.mobile.offline.download.OfflineBatchDownloadPlanner
+import org.daldano.mobile.offline.download.OfflineDownloadQueueManager
+import org.daldano.mobile.offline.download.OfflineIntegrityChecker
+import org.daldano.mobile.offline.download.OfflinePackageBuilder
+import org.daldano.mobile.offline.download.OfflineSmartDownloadCoordinator
 import org.daldano.mobile.offline.storage.OfflineStorageManager
 import org.daldano.mobile.offline.sync.OfflineSyncCoordinator
 import org.daldano.mobile.offline.sync.OfflineSyncEngine
+import org.daldano.mobile.player.deviceprofile.DeviceProfileBuilder
+import org.daldano.mobile.player.source.MediaSourceResolver
+import org.daldano.sdk.api.client.ApiClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
@@ -19,4 +35,18 @@ val applicationModule = module {
     single { OfflineSyncCoordinator(get()) }
     factory { ObserveOfflineLibraryUseCase(get()) }
     factory { ResolveOfflineMediaSourceUseCase(get()) }
+
+    single { ApiClient(get<AppPreferences>().serverAddress) }
+    single { MediaSourceResolver(get()) }
+    single { DeviceProfileBuilder() }
+    // The download service's manager (DownloadServiceUtil), with its cache in the app's files.
+    single { StandaloneDatabaseProvider(androidContext()) }
+    single<Cache> { SimpleCache(File(androidContext().filesDir, "downloads"), NoOpCacheEvictor(), get<StandaloneDatabaseProvider>()) }
+    single { DownloadManager(androidContext(), get<StandaloneDatabaseProvider>(), get(), DefaultHttpDataSource.Factory(), Runnable::run) }
+    single { DownloadTracker(get()) }
+    single { OfflineDownloadQueueManager(get(), get(), get()) }
+    single { OfflineIntegrityChecker() }
+    single { OfflinePackageBuilder(get(), get(), integrityChecker = get()) }
+    single { OfflineBatchDownloadPlanner(get(), get()) }
+    single { OfflineSmartDownloadCoordinator(androidContext(), get(), get(), get(), get()) }
 }

@@ -253,16 +253,16 @@ class DownloadUtils(
         )
         offlineRepository.upsertDownloadedItem(
             source = jellyfinMediaSource,
-            localSource = localSource,
+            mediaSource = localSource,
             manifestPath = null,
             posterPath = null,
             readyForOffline = false,
         )
         offlineDownloadQueueManager.markDownloading(
             mediaSourceId = localSource.id,
-            downloadedBytes = 0L,
+            bytesDownloaded = 0L,
             totalBytes = null,
-            progress = 0F,
+            progressPercent = 0F,
         )
 
         val jellyfinDownloadTracker = JellyfinDownloadTracker(jellyfinMediaSource)
@@ -310,7 +310,7 @@ class DownloadUtils(
         val packageResult = offlinePackageBuilder.build(jellyfinMediaSource, localSource)
         offlineRepository.upsertDownloadedItem(
             source = jellyfinMediaSource,
-            localSource = localSource,
+            mediaSource = localSource,
             manifestPath = packageResult.manifestPath,
             posterPath = packageResult.posterPath,
             readyForOffline = packageResult.readyForOffline,
@@ -318,17 +318,17 @@ class DownloadUtils(
         // Only a package that is ready offline ends in READY with progress 100. Anything else ends
         // in ERROR with progress 0.
         offlineRepository.updateDownloadState(
-            sourceId = localSource.id,
-            state = if (packageResult.readyForOffline) "READY" else "ERROR",
+            mediaSourceId = localSource.id,
+            status = if (packageResult.readyForOffline) "READY" else "ERROR",
             progress = if (packageResult.readyForOffline) 100F else 0F,
-            downloadedBytes = localSource.downloadSize,
+            bytesDownloaded = localSource.downloadSize,
             totalBytes = localSource.downloadSize,
             readyForOffline = packageResult.readyForOffline,
         )
         if (packageResult.readyForOffline) {
             offlineDownloadQueueManager.markCompleted(
                 mediaSourceId = localSource.id,
-                downloadedBytes = localSource.downloadSize,
+                bytesDownloaded = localSource.downloadSize,
                 totalBytes = localSource.downloadSize,
             )
         } else {
@@ -336,7 +336,7 @@ class DownloadUtils(
                 mediaSourceId = localSource.id,
                 errorCode = ERROR_CODE_VALIDATION_FAILED,
                 errorMessage = context.getString(R.string.offline_download_validation_failed),
-                downloadedBytes = localSource.downloadSize,
+                bytesDownloaded = localSource.downloadSize,
                 totalBytes = localSource.downloadSize,
             )
         }
@@ -360,14 +360,14 @@ class DownloadUtils(
             mediaSourceId = jellyfinMediaSource.id,
             errorCode = "DOWNLOAD_FAILED",
             errorMessage = context.getString(R.string.offline_download_failed),
-            downloadedBytes = downloadedBytes,
+            bytesDownloaded = downloadedBytes,
             totalBytes = null,
         )
         offlineRepository.updateDownloadState(
-            sourceId = jellyfinMediaSource.id,
-            state = "ERROR",
+            mediaSourceId = jellyfinMediaSource.id,
+            status = "ERROR",
             progress = 0F,
-            downloadedBytes = downloadedBytes,
+            bytesDownloaded = downloadedBytes,
             totalBytes = null,
             readyForOffline = false,
         )
@@ -396,7 +396,7 @@ class DownloadUtils(
             val activity = mainActivity ?: throw IOException(context.getString(R.string.download_no_storage_permission))
             // withTimeout throws TimeoutCancellationException after 120 s, not IOException.
             val permissionGranted = withTimeout(120_000L) {
-                activity.requestStoragePermission()
+                activity.isExternalStorageWriteGranted()
             }
             if (!permissionGranted) throw IOException(context.getString(R.string.download_no_storage_permission))
         }
@@ -482,15 +482,15 @@ class DownloadUtils(
                 else -> runBlocking {
                     offlineDownloadQueueManager.markDownloading(
                         mediaSourceId = jellyfinMediaSource.id,
-                        downloadedBytes = download.bytesDownloaded,
+                        bytesDownloaded = download.bytesDownloaded,
                         totalBytes = download.contentLength.takeIf { it > 0 },
-                        progress = download.percentDownloaded.toFloat(),
+                        progressPercent = download.percentDownloaded.toFloat(),
                     )
                     offlineRepository.updateDownloadState(
-                        sourceId = jellyfinMediaSource.id,
-                        state = "DOWNLOADING",
+                        mediaSourceId = jellyfinMediaSource.id,
+                        status = "DOWNLOADING",
                         progress = download.percentDownloaded.toFloat(),
-                        downloadedBytes = download.bytesDownloaded,
+                        bytesDownloaded = download.bytesDownloaded,
                         totalBytes = download.contentLength.takeIf { it > 0 },
                         readyForOffline = false,
                     )
@@ -511,14 +511,14 @@ class DownloadUtils(
                             mediaSourceId = jellyfinMediaSource.id,
                             errorCode = ERROR_CODE_VALIDATION_FAILED,
                             errorMessage = context.getString(R.string.offline_download_validation_failed),
-                            downloadedBytes = downloadedBytes,
+                            bytesDownloaded = downloadedBytes,
                             totalBytes = downloadedBytes,
                         )
                         offlineRepository.updateDownloadState(
-                            sourceId = jellyfinMediaSource.id,
-                            state = "ERROR",
+                            mediaSourceId = jellyfinMediaSource.id,
+                            status = "ERROR",
                             progress = 0F,
-                            downloadedBytes = downloadedBytes,
+                            bytesDownloaded = downloadedBytes,
                             totalBytes = downloadedBytes,
                             readyForOffline = false,
                         )

@@ -49,7 +49,7 @@ class OfflineBatchDownloadPlanner(
             .map { item ->
                 OfflineDownloadTarget(
                     itemId = item.id,
-                    label = item.name,
+                    name = item.name,
                     itemType = item.type,
                 )
             }
@@ -64,7 +64,7 @@ class OfflineBatchDownloadPlanner(
                     listOf(
                         OfflineDownloadTarget(
                             itemId = root.id,
-                            label = root.name,
+                            name = root.name,
                             itemType = root.type,
                         ),
                     )

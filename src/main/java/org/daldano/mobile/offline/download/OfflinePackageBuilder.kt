@@ -79,37 +79,37 @@ class OfflinePackageBuilder(
             seasonNumber = remoteSource.item?.parentIndexNumber,
             episodeNumber = remoteSource.item?.indexNumber,
             mediaPath = localSource.remoteFileUri,
-            downloadSize = localSource.downloadSize.takeIf { it > 0L },
-            checksum = computeFastChecksum(File(localSource.remoteFileUri)),
-            imageTypes = imageTypes,
+            mediaSizeBytes = localSource.downloadSize.takeIf { it > 0L },
+            mediaChecksum = computeFastChecksum(File(localSource.remoteFileUri)),
+            imagePaths = imageTypes,
             subtitles = subtitles,
-            audioTracks = remoteSource.mediaStreams
+            audioStreams = remoteSource.mediaStreams
                 .filter { it.type == MediaStreamType.AUDIO }
                 .map { OfflineManifestAudioStream(it.index, it.language, it.codec, it.displayTitle) },
             durationTicks = remoteSource.item?.runTimeTicks,
-            sourceId = localSource.id,
+            selectedMediaSourceId = localSource.id,
             playSessionId = localSource.playSessionId,
-            createdAtMillis = System.currentTimeMillis(),
-            updatedAt = null,
-            etag = remoteSource.item?.etag,
-            lastMediaUpdateMark = remoteSource.item?.dateLastMediaAdded?.toString() ?: remoteSource.item?.dateCreated?.toString(),
-            offlineReady = false,
+            downloadedAt = System.currentTimeMillis(),
+            serverVersion = null,
+            serverEtagOrVersion = remoteSource.item?.etag,
+            serverLastModified = remoteSource.item?.dateLastMediaAdded?.toString() ?: remoteSource.item?.dateCreated?.toString(),
+            readyForOffline = false,
         )
-        // The manifest is written with offlineReady false before validation so the checker can
+        // The manifest is written with readyForOffline false before validation so the checker can
         // read it from disk. It is rewritten as ready only when validation passes, so a failed
         // check leaves the not-ready copy in place.
         val manifestFile = manifestWriter.write(destinationDirectory, baseManifest)
-        val isReady = integrityChecker.validate(localSource, manifestFile, isTrusted = false, posterPath = posterPath)
+        val isReady = integrityChecker.validate(localSource, manifestFile, requirePoster = false, posterPath = posterPath)
         if (isReady) {
-            manifestWriter.write(destinationDirectory, baseManifest.copy(offlineReady = true))
+            manifestWriter.write(destinationDirectory, baseManifest.copy(readyForOffline = true))
         }
 
         OfflinePackageResult(
-            manifestUri = manifestFile.absolutePath,
+            manifestPath = manifestFile.absolutePath,
             posterPath = posterPath,
-            thumbPath = thumbnailPath,
+            thumbnailPath = thumbnailPath,
             backdropPath = backdropPath,
-            packageReady = isReady,
+            readyForOffline = isReady,
         )
     }
 
@@ -172,10 +172,10 @@ class OfflinePackageBuilder(
         // back empty, is dropped through mapNotNull.
         if (destination.isFile && destination.length() != 0L) {
             OfflineManifestSubtitle(
-                trackIndex = stream.index,
+                streamIndex = stream.index,
                 language = stream.language,
-                mimeType = stream.mimeType,
-                uri = destination.absolutePath,
+                codec = stream.mimeType,
+                localPath = destination.absolutePath,
                 checksum = computeFastChecksum(destination),
             )
         } else {
