@@ -90,7 +90,7 @@ class OfflineDownloadActionController(
         queueManager.markCanceled(item.selectedMediaSourceId)
         queueManager.clear(item.selectedMediaSourceId)
         repository.deleteByMediaSourceId(item.selectedMediaSourceId)
-        storageManager.getItemDirectory(item.itemId).deleteRecursively()
+        storageManager.getItemDirectory(item.itemId.replace("-", "")).deleteRecursively()
     }
 
     /**
