@@ -3,17 +3,15 @@ package org.daldano.mobile.utils
 import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.exoplayer.offline.DownloadService
-import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.daldano.mobile.MainActivity
 import org.daldano.mobile.R
 import org.daldano.mobile.app.AppPreferences
 import org.daldano.mobile.downloads.DownloadUtils
-import org.daldano.mobile.downloads.JellyfinDownloadService
 import org.daldano.mobile.offline.domain.repository.OfflineRepository
 import org.daldano.mobile.offline.download.OfflineBatchDownloadPlanner
+import org.daldano.mobile.offline.download.OfflineDownloadActionController
 import org.daldano.mobile.player.source.LocalJellyfinMediaSource
 import org.koin.android.ext.android.get
 import timber.log.Timber
@@ -41,14 +39,10 @@ fun MainActivity.requestDownload(uri: Uri, name: String): Job = lifecycleScope.l
 }
 
 /**
- * Removes a download from the download service, the offline library and storage. Without [force],
- * a download that is not ready yet is left alone.
+ * Removes a download as its cancel action does: from the download service, the queue, the offline
+ * library and storage. Without [force], a download that is not ready yet is left alone.
  */
 suspend fun MainActivity.removeDownload(download: LocalJellyfinMediaSource, force: Boolean) {
-    val offlineRepository: OfflineRepository = get()
-    val itemId = download.itemId.toString()
-    if (!force && !offlineRepository.isOfflineReady(itemId)) return
-    DownloadService.sendRemoveDownload(this, JellyfinDownloadService::class.java, itemId, false)
-    offlineRepository.deleteByMediaSourceId(download.id)
-    File(download.localDirectoryUri).deleteRecursively()
+    val item = get<OfflineRepository>().getLibraryItemByMediaSourceId(download.id) ?: return
+    if (force || item.readyForOffline) OfflineDownloadActionController(this, get(), get(), get()).cancel(item)
 }
