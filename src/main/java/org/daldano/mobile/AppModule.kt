@@ -1,10 +1,12 @@
 package org.daldano.mobile
 
 import org.daldano.mobile.app.AppPreferences
+import org.daldano.mobile.events.ActivityEventHandler
 import org.daldano.mobile.offline.data.repository.OfflineRepositoryImpl
 import org.daldano.mobile.offline.domain.repository.OfflineRepository
 import org.daldano.mobile.offline.domain.usecase.ObserveOfflineLibraryUseCase
 import org.daldano.mobile.offline.domain.usecase.ResolveOfflineMediaSourceUseCase
+import org.daldano.mobile.offline.download.OfflineDownloadActionController
 import org.daldano.mobile.offline.storage.OfflineStorageManager
 import org.daldano.mobile.offline.sync.OfflineSyncCoordinator
 import org.daldano.mobile.offline.sync.OfflineSyncEngine
@@ -19,4 +21,6 @@ val applicationModule = module {
     single { OfflineSyncCoordinator(get()) }
     factory { ObserveOfflineLibraryUseCase(get()) }
     factory { ResolveOfflineMediaSourceUseCase(get()) }
+    single { ActivityEventHandler() }
+    factory { OfflineDownloadActionController(androidContext(), get(), get(), get()) }
 }

@@ -2,10 +2,43 @@ package org.daldano.mobile
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.commit
+import org.daldano.mobile.app.AppPreferences
+import org.daldano.mobile.downloads.DownloadsFragment
+import org.daldano.mobile.offline.ui.OfflineDetailFragment
+import org.daldano.mobile.setup.ConnectFragment
+import org.koin.android.ext.android.inject
 
 class MainActivity : AppCompatActivity() {
+    private val appPreferences: AppPreferences by inject()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) {
+            // Without a stored server the connect screen comes first.
+            showScreen(if (appPreferences.serverAddress == null) ConnectFragment() else DownloadsFragment())
+        }
+    }
+
+    fun onServerConnected() {
+        showScreen(DownloadsFragment())
+    }
+
+    fun openOfflineDetail(itemId: String) {
+        supportFragmentManager.commit {
+            replace(R.id.fragment_container, OfflineDetailFragment().apply { arguments = bundleOf(OFFLINE_ITEM_ID to itemId) })
+            addToBackStack(null)
+        }
+    }
+
+    private fun showScreen(fragment: Fragment) {
+        supportFragmentManager.commit { replace(R.id.fragment_container, fragment) }
+    }
+
+    companion object {
+        const val OFFLINE_ITEM_ID = "org.daldano.mobile.OFFLINE_ITEM_ID"
     }
 }

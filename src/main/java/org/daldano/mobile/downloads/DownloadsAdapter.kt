@@ -17,7 +17,7 @@ import org.daldano.mobile.databinding.DownloadGroupItemBinding
 import org.daldano.mobile.databinding.DownloadItemBinding
 import org.daldano.mobile.offline.domain.model.OfflineLibraryItem
 
-class DownloadsAdapter(
+internal class DownloadsAdapter(
     private val onMediaItemClick: (OfflineLibraryItem) -> Unit,
     private val onGroupItemClick: (DownloadsGroupListItem) -> Unit,
     private val onDeleteClick: (OfflineLibraryItem) -> Unit,

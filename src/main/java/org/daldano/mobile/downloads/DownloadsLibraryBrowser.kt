@@ -2,7 +2,7 @@ package org.daldano.mobile.downloads
 
 import org.daldano.mobile.offline.domain.model.OfflineLibraryItem
 
-object DownloadsLibraryBrowser {
+internal object DownloadsLibraryBrowser {
     private const val ITEM_TYPE_EPISODE = "EPISODE"
     private const val ITEM_TYPE_MOVIE = "MOVIE"
     private const val ITEM_TYPE_SEASON = "SEASON"
