@@ -1,0 +1,5 @@
+package com.valmenex.redscreenofdeath.internal
+
+internal interface CrashListener {
+    fun onUncaughtException(t: Thread, e: Throwable)
+}
