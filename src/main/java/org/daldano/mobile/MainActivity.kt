@@ -7,16 +7,21 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import org.daldano.mobile.app.AppPreferences
 import org.daldano.mobile.downloads.DownloadsFragment
+import org.daldano.mobile.events.ActivityEventHandler
 import org.daldano.mobile.offline.ui.OfflineDetailFragment
+import org.daldano.mobile.player.interaction.PlayOptions
+import org.daldano.mobile.player.ui.PlayerFragment
 import org.daldano.mobile.setup.ConnectFragment
 import org.koin.android.ext.android.inject
 
 class MainActivity : AppCompatActivity() {
     private val appPreferences: AppPreferences by inject()
+    private val activityEventHandler: ActivityEventHandler by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        activityEventHandler.subscribe(this)
         if (savedInstanceState == null) {
             // Without a stored server the connect screen comes first.
             showScreen(if (appPreferences.serverAddress == null) ConnectFragment() else DownloadsFragment())
@@ -28,8 +33,18 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun openOfflineDetail(itemId: String) {
+        openOnTop(OfflineDetailFragment().apply { arguments = bundleOf(OFFLINE_ITEM_ID to itemId) })
+    }
+
+    /** Plays the chosen item from its download. */
+    fun openPlayer(playOptions: PlayOptions) {
+        val itemId = playOptions.ids[playOptions.startIndex].toString()
+        openOnTop(PlayerFragment().apply { arguments = bundleOf(PlayerFragment.ITEM_ID to itemId) })
+    }
+
+    private fun openOnTop(fragment: Fragment) {
         supportFragmentManager.commit {
-            replace(R.id.fragment_container, OfflineDetailFragment().apply { arguments = bundleOf(OFFLINE_ITEM_ID to itemId) })
+            replace(R.id.fragment_container, fragment)
             addToBackStack(null)
         }
     }
