@@ -7,6 +7,7 @@ import org.daldano.mobile.offline.domain.repository.OfflineRepository
 import org.daldano.mobile.offline.domain.usecase.ObserveOfflineLibraryUseCase
 import org.daldano.mobile.offline.domain.usecase.ResolveOfflineMediaSourceUseCase
 import org.daldano.mobile.offline.download.OfflineDownloadActionController
+import org.daldano.mobile.offline.download.OfflineLibraryMaintenance
 import org.daldano.mobile.offline.storage.OfflineStorageManager
 import org.daldano.mobile.offline.sync.OfflineSyncCoordinator
 import org.daldano.mobile.offline.sync.OfflineSyncEngine
@@ -22,5 +23,6 @@ val applicationModule = module {
     factory { ObserveOfflineLibraryUseCase(get()) }
     factory { ResolveOfflineMediaSourceUseCase(get()) }
     single { ActivityEventHandler() }
+    single { OfflineLibraryMaintenance(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { OfflineDownloadActionController(androidContext(), get(), get(), get()) }
 }

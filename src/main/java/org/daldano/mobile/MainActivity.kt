@@ -5,9 +5,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import org.daldano.mobile.app.AppPreferences
 import org.daldano.mobile.downloads.DownloadsFragment
 import org.daldano.mobile.events.ActivityEventHandler
+import org.daldano.mobile.offline.sync.OfflineSyncCoordinator
 import org.daldano.mobile.offline.ui.OfflineDetailFragment
 import org.daldano.mobile.player.interaction.PlayOptions
 import org.daldano.mobile.player.ui.PlayerFragment
@@ -17,6 +20,7 @@ import org.koin.android.ext.android.inject
 class MainActivity : AppCompatActivity() {
     private val appPreferences: AppPreferences by inject()
     private val activityEventHandler: ActivityEventHandler by inject()
+    private val offlineSyncCoordinator: OfflineSyncCoordinator by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,10 +30,17 @@ class MainActivity : AppCompatActivity() {
             // Without a stored server the connect screen comes first.
             showScreen(if (appPreferences.serverAddress == null) ConnectFragment() else DownloadsFragment())
         }
+        if (appPreferences.serverAddress != null) syncOfflineActions()
     }
 
     fun onServerConnected() {
         showScreen(DownloadsFragment())
+        syncOfflineActions()
+    }
+
+    /** Sends the actions queued while offline to the server. */
+    private fun syncOfflineActions() {
+        lifecycleScope.launch { offlineSyncCoordinator.syncNow() }
     }
 
     fun openOfflineDetail(itemId: String) {

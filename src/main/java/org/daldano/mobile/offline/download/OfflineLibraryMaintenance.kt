@@ -75,7 +75,7 @@ class OfflineLibraryMaintenance(
         if (!isValid) {
             queueManager.markCorrupted(
                 mediaSourceId = item.selectedMediaSourceId,
-                message = DEFAULT_CORRUPTED_MESSAGE,
+                errorMessage = DEFAULT_CORRUPTED_MESSAGE,
                 bytesDownloaded = item.bytesDownloaded,
                 totalBytes = item.totalBytes,
             )
@@ -100,9 +100,9 @@ class OfflineLibraryMaintenance(
         offlineDownloadJobDao.delete(item.selectedMediaSourceId)
         offlineItemDao.deleteByMediaSourceId(item.selectedMediaSourceId)
         downloadDao.delete(item.selectedMediaSourceId)
-        // createIfMissing = false so the lookup does not create an empty directory just to delete
+        // createDirectories = false so the lookup does not create an empty directory just to delete
         // it.
-        val itemDirectory = storageManager.getItemDirectory(item.itemId, createIfMissing = false)
+        val itemDirectory = storageManager.getItemDirectory(item.itemId, createDirectories = false)
         if (itemDirectory.exists()) {
             itemDirectory.deleteRecursively()
         }
