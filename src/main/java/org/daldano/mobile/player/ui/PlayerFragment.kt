@@ -11,6 +11,7 @@ import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.cache.Cache
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.exoplayer.source.SingleSampleMediaSource
 import kotlinx.coroutines.launch
@@ -35,6 +36,8 @@ class PlayerFragment : Fragment() {
     private val downloadCache: Cache by inject()
 
     internal var player: ExoPlayer? = null
+        private set
+    internal var mediaSource: MediaSource? = null
         private set
     private var source: LocalJellyfinMediaSource? = null
 
@@ -78,7 +81,8 @@ class PlayerFragment : Fragment() {
                     if (playbackState == Player.STATE_ENDED) reportProgress(stopped = true, ended = true)
                 }
             })
-            exoPlayer.setMediaSource(mediaSourceFactory.create(localSource), localSource.startTime?.inWholeMilliseconds ?: 0L)
+            mediaSource = mediaSourceFactory.create(localSource)
+            exoPlayer.setMediaSource(mediaSource!!, localSource.startTime?.inWholeMilliseconds ?: 0L)
             exoPlayer.prepare()
             exoPlayer.playWhenReady = true
             binding.playerView.player = exoPlayer

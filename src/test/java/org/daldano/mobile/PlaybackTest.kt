@@ -1,0 +1,136 @@
+package org.daldano.mobile
+
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.media3.exoplayer.source.MergingMediaSource
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.daldano.mobile.TestSupport.koin
+import org.daldano.mobile.TestSupport.libraryItem
+import org.daldano.mobile.TestSupport.waitUntil
+import org.daldano.mobile.app.AppPreferences
+import org.daldano.mobile.data.dao.DownloadDao
+import org.daldano.mobile.data.entity.DownloadEntity
+import org.daldano.mobile.downloads.DownloadsFragment
+import org.daldano.mobile.events.ActivityEvent
+import org.daldano.mobile.events.ActivityEventHandler
+import org.daldano.mobile.offline.data.dao.OfflineDownloadJobDao
+import org.daldano.mobile.offline.data.dao.OfflineItemDao
+import org.daldano.mobile.offline.data.dao.OfflinePendingActionDao
+import org.daldano.mobile.offline.domain.repository.OfflineRepository
+import org.daldano.mobile.player.deviceprofile.DeviceProfileBuilder
+import org.daldano.mobile.player.interaction.PlayOptions
+import org.daldano.mobile.player.source.LocalJellyfinMediaSource
+import org.daldano.mobile.player.source.MediaSourceResolver
+import org.daldano.mobile.player.ui.PlayerFragment
+import org.daldano.sdk.model.serializer.toUUID
+import org.daldano.sdk.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PlaybackTest {
+    private lateinit var server: StandInServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server = TestSupport.startServer().also(TestSupport::useServer)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun screen() = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+    /** A downloaded item as the download leaves it: its library row, download row and subtitle file. */
+    private fun seedDownloaded(itemId: String): LocalJellyfinMediaSource = runBlocking {
+        val remote = koin<MediaSourceResolver>()
+            .resolveMediaSource(itemId.toUUID(), null, koin<DeviceProfileBuilder>().deviceProfile, null)
+            .getOrThrow()
+        val directory = File(RuntimeEnvironment.getApplication().filesDir, "offline/$itemId").apply { mkdirs() }
+        File(directory, "2.subrip").writeText("1\n00:00:00,000 --> 00:00:01,000\nHello\n")
+        val local = LocalJellyfinMediaSource(remote, directory.path, server.baseUrl + "/Items/$itemId/Download", 1000)
+        koin<DownloadDao>().insert(DownloadEntity(local))
+        koin<OfflineItemDao>().upsert(libraryItem(local.itemId.toString(), "Movie One").copy(selectedMediaSourceId = local.id))
+        local
+    }
+
+    @Test
+    fun playOpensThePlayerOnTheLocalFileWithItsSubtitleAndLeavingQueuesTheProgress() {
+        val local = seedDownloaded("20000000000000000000000000000001")
+        val itemId = local.itemId.toString()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.openOfflineDetail(itemId)
+        waitUntil { activity.findViewById<TextView>(R.id.textViewTitle)?.text == "Movie One" }
+
+        activity.findViewById<TextView>(R.id.buttonPlay).performClick()
+        waitUntil { (screen() as? PlayerFragment)?.player != null }
+        val player = (screen() as PlayerFragment)
+        assertTrue(player.mediaSource is MergingMediaSource)
+        assertEquals(local.remoteFileUri, player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+
+        player.player!!.seekTo(3_000)
+        activity.onBackPressedDispatcher.onBackPressed()
+        val actions = { runBlocking { koin<OfflinePendingActionDao>().getPending(10).map { it.actionType } } }
+        waitUntil { actions() == listOf("PLAYBACK_PROGRESS", "PLAYBACK_STOPPED") }
+        assertEquals(30_000_000L, runBlocking { koin<OfflineItemDao>().getByItemId(itemId)!!.playbackPositionTicks })
+    }
+
+    @Test
+    fun anItemThatIsNotReadyPlaysNothing() {
+        runBlocking { koin<OfflineItemDao>().upsert(libraryItem(ITEM, "Movie One", status = "DOWNLOADING")) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Whether the player screen had a media source when it closed.
+        var closed: Boolean? = null
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(
+            object : FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentViewDestroyed(fm: FragmentManager, fragment: Fragment) {
+                    if (fragment is PlayerFragment) closed = fragment.mediaSource != null
+                }
+            },
+            false,
+        )
+        koin<ActivityEventHandler>().emit(
+            ActivityEvent.LaunchNativePlayer(PlayOptions(listOf(ITEM.toUUID()), ITEM, 0, null, null, null, true, null)),
+        )
+        waitUntil { closed != null }
+        assertEquals(false, closed)
+        assertTrue(screen() is DownloadsFragment)
+    }
+
+    @Test
+    fun theEndMarksAnEpisodePlayedAndQueuesTheNextEpisodeWithSmartDownloads() {
+        koin<AppPreferences>().apply {
+            offlineSmartDownloads = true
+            downloadToInternal = true
+        }
+        val episode = "50000000-0000-0000-0000-000000000102"
+        val series = "30000000-0000-0000-0000-000000000001"
+        runBlocking {
+            koin<OfflineItemDao>().upsert(libraryItem(episode, "Episode 1.2", "EPISODE", series, "Series", null, 1, 2))
+            koin<OfflineRepository>().updatePlaybackProgress(episode, "session", 600_000_000, null, null, stopped = true, ended = true)
+        }
+        assertTrue(runBlocking { koin<OfflineItemDao>().getByItemId(episode)!!.played })
+        val actions = runBlocking { koin<OfflinePendingActionDao>().getPending(10).map { it.actionType } }
+        assertEquals(listOf("PLAYBACK_PROGRESS", "PLAYBACK_STOPPED", "MARK_PLAYED"), actions)
+        // Episode 1.1 is played on the server, so the next unwatched one is 2.1.
+        assertEquals("QUEUED", runBlocking { koin<OfflineDownloadJobDao>().get("50000000000000000000000000000201")?.status })
+    }
+
+    private companion object {
+        const val ITEM = "20000000-0000-0000-0000-000000000002"
+    }
+}

@@ -1,0 +1,166 @@
+package org.daldano.mobile
+
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
+import org.daldano.mobile.TestSupport.koin
+import org.daldano.mobile.TestSupport.libraryItem
+import org.daldano.mobile.TestSupport.seed
+import org.daldano.mobile.TestSupport.waitUntil
+import org.daldano.mobile.app.AppPreferences
+import org.daldano.mobile.downloads.DownloadsFragment
+import org.daldano.mobile.offline.data.dao.OfflineItemDao
+import org.daldano.mobile.offline.download.OfflineDownloadQueueManager
+import org.daldano.mobile.offline.ui.OfflineDetailFragment
+import org.daldano.mobile.setup.ConnectFragment
+import org.daldano.sdk.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private var server: StandInServer? = null
+    private lateinit var activity: MainActivity
+
+    @After
+    fun tearDown() {
+        server?.stop()
+        stopKoin()
+    }
+
+    private fun launch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun screen() = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+    private fun connectToServer() {
+        server = TestSupport.startServer().also(TestSupport::useServer)
+    }
+
+    private fun recycler() = activity.findViewById<RecyclerView>(R.id.recycler_view)
+
+    private fun rows(): List<View> = recycler().let { list -> (0 until list.childCount).map(list::getChildAt) }
+
+    private fun rowNames() = rows().map { it.findViewById<TextView>(R.id.textViewName).text.toString() }
+
+    private fun showsRows(vararg names: String) = waitUntil { rowNames() == names.toList() }
+
+    private fun row(name: String) = rows().first { it.findViewById<TextView>(R.id.textViewName).text == name }
+
+    @Test
+    fun connectScreenKeepsOnlyAnAddressTheServerAnswers() {
+        launch()
+        assertTrue(screen() is ConnectFragment)
+        val connect = activity.findViewById<View>(R.id.connect_button)
+
+        connect.performClick()
+        assertEquals(
+            activity.getString(R.string.connection_error_cannot_connect),
+            activity.findViewById<TextView>(R.id.connection_error_text).text.toString(),
+        )
+        assertNull(koin<AppPreferences>().serverAddress)
+
+        val server = TestSupport.startServer().also { server = it }
+        activity.findViewById<TextView>(R.id.host_input).text = server.baseUrl
+        connect.performClick()
+        waitUntil { screen() is DownloadsFragment }
+        assertEquals(server.baseUrl, koin<AppPreferences>().serverAddress)
+    }
+
+    @Test
+    fun libraryBrowsesCategoriesSeriesAndSeasonsAndBackWalksUp() {
+        connectToServer()
+        seed(
+            libraryItem("m1", "Movie One"),
+            libraryItem("e11", "Episode 1", "EPISODE", "s1", "Show", "se1", 1, 1),
+            libraryItem("e12", "Episode 2", "EPISODE", "s1", "Show", "se1", 1, 2),
+            libraryItem("e21", "Episode 3", "EPISODE", "s1", "Show", "se2", 2, 1),
+        )
+        launch()
+        showsRows(activity.getString(R.string.offline_filter_movies), activity.getString(R.string.offline_filter_series))
+
+        row(activity.getString(R.string.offline_filter_series)).performClick()
+        showsRows("Show")
+        row("Show").performClick()
+        showsRows("Season 1", "Season 2")
+        row("Season 1").performClick()
+        showsRows("Episode 1", "Episode 2")
+        assertEquals("Show / Season 1", activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).subtitle)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        showsRows("Season 1", "Season 2")
+        activity.onBackPressedDispatcher.onBackPressed()
+        showsRows("Show")
+    }
+
+    @Test
+    fun statusFilterAndSearchNarrowTheRows() {
+        connectToServer()
+        seed(libraryItem("m1", "Movie One"), libraryItem("m2", "Broken Movie", status = "ERROR"), libraryItem("m3", "Movie Three"))
+        launch()
+        activity.findViewById<Spinner>(R.id.type_filter_spinner).setSelection(1)
+        showsRows("Broken Movie", "Movie One", "Movie Three")
+
+        activity.findViewById<Spinner>(R.id.status_filter_spinner).setSelection(3)
+        showsRows("Broken Movie")
+
+        activity.findViewById<Spinner>(R.id.status_filter_spinner).setSelection(0)
+        activity.findViewById<SearchView>(R.id.search_view).setQuery("three", false)
+        showsRows("Movie Three")
+    }
+
+    @Test
+    fun rowActionsPauseResumeCancelAndDelete() {
+        connectToServer()
+        seed(libraryItem("m1", "Movie One", status = "DOWNLOADING"), libraryItem("m2", "Movie Two"))
+        runBlocking { koin<OfflineDownloadQueueManager>().ensureQueued("m1", "m1") }
+        launch()
+        activity.findViewById<Spinner>(R.id.type_filter_spinner).setSelection(1)
+        showsRows("Movie One", "Movie Two")
+        fun status(id: String) = runBlocking { koin<OfflineItemDao>().getByItemId(id)?.downloadStatus }
+
+        row("Movie One").findViewById<View>(R.id.buttonPause).performClick()
+        waitUntil { status("m1") == "PAUSED" }
+        row("Movie One").findViewById<View>(R.id.buttonResume).performClick()
+        waitUntil { status("m1") == "QUEUED" }
+        row("Movie One").findViewById<View>(R.id.buttonCancel).performClick()
+        showsRows("Movie Two")
+
+        row("Movie Two").findViewById<View>(R.id.buttonDelete).performClick()
+        waitUntil { rowNames().isEmpty() && status("m2") == null }
+    }
+
+    @Test
+    fun mediaRowOpensTheDetailWhoseButtonsFlipAndWhoseDeleteClosesIt() {
+        connectToServer()
+        seed(libraryItem("m1", "Movie One"))
+        launch()
+        activity.findViewById<Spinner>(R.id.type_filter_spinner).setSelection(1)
+        showsRows("Movie One")
+        row("Movie One").performClick()
+        waitUntil { screen() is OfflineDetailFragment && activity.findViewById<TextView>(R.id.textViewTitle)?.text == "Movie One" }
+
+        fun button(id: Int) = activity.findViewById<TextView>(id)
+        button(R.id.buttonToggleWatched).performClick()
+        waitUntil { button(R.id.buttonToggleWatched).text == activity.getString(R.string.offline_mark_unwatched) }
+        button(R.id.buttonToggleFavorite).performClick()
+        waitUntil { button(R.id.buttonToggleFavorite).text == activity.getString(R.string.offline_unmark_favorite) }
+        val item = runBlocking { koin<OfflineItemDao>().getByItemId("m1")!! }
+        assertTrue(item.played && item.isFavorite)
+
+        button(R.id.buttonDelete).performClick()
+        waitUntil { screen() is DownloadsFragment }
+        assertNull(runBlocking { koin<OfflineItemDao>().getByItemId("m1") })
+    }
+}
