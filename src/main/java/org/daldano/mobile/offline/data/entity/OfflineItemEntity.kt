@@ -2,13 +2,19 @@ package org.daldano.mobile.offline.data.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
  * Room table with one row per downloaded item. localId defaults to 0 so Room assigns the next
- * rowid on insert. No index or unique constraint is declared, so several rows may share an itemId.
+ * rowid on insert. item_id is unique, as media sources and subtitles reference it as their parent
+ * key: upserting an item whose itemId is stored replaces that row, and the cascade then deletes
+ * the old row's media source and subtitle rows.
  */
-@Entity(tableName = OfflineItemEntity.TABLE_NAME)
+@Entity(
+    tableName = OfflineItemEntity.TABLE_NAME,
+    indices = [Index(value = [OfflineItemEntity.ITEM_ID], unique = true)],
+)
 data class OfflineItemEntity(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = LOCAL_ID)

@@ -41,13 +41,13 @@ data class OfflinePendingActionEntity(
 ) {
     companion object Key {
         const val TABLE_NAME = "OfflinePendingAction"
-        const val ACTION_ID = "action_id"
+        const val ACTION_ID = "id"
         const val ITEM_ID = "item_id"
         const val ACTION_TYPE = "action_type"
         const val PAYLOAD_JSON = "payload_json"
         const val CREATED_AT = "created_at"
-        const val RETRY_COUNT = "retry_count"
+        const val RETRY_COUNT = "attempts"
         const val LAST_ERROR = "last_error"
-        const val SYNCED = "synced"
+        const val SYNCED = "is_synced"
     }
 }
