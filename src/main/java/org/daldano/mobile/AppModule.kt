@@ -1,7 +1,16 @@
 package org.daldano.mobile
 
+import androidx.room.Room
 import org.daldano.mobile.app.AppPreferences
+import org.daldano.mobile.data.OfflineMediaDatabase
+import org.daldano.mobile.data.dao.DownloadDao
 import org.daldano.mobile.events.ActivityEventHandler
+import org.daldano.mobile.offline.data.dao.OfflineDownloadJobDao
+import org.daldano.mobile.offline.data.dao.OfflineImageDao
+import org.daldano.mobile.offline.data.dao.OfflineItemDao
+import org.daldano.mobile.offline.data.dao.OfflineMediaSourceDao
+import org.daldano.mobile.offline.data.dao.OfflinePendingActionDao
+import org.daldano.mobile.offline.data.dao.OfflineSubtitleDao
 import org.daldano.mobile.offline.data.repository.OfflineRepositoryImpl
 import org.daldano.mobile.offline.domain.repository.OfflineRepository
 import org.daldano.mobile.offline.domain.usecase.ObserveOfflineLibraryUseCase
@@ -25,4 +34,12 @@ val applicationModule = module {
     single { ActivityEventHandler() }
     single { OfflineLibraryMaintenance(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { OfflineDownloadActionController(androidContext(), get(), get(), get()) }
+    single { Room.databaseBuilder(androidContext(), OfflineMediaDatabase::class.java, "offline-media.db").build() }
+    single<DownloadDao> { get<OfflineMediaDatabase>().downloadDao() }
+    single<OfflineItemDao> { get<OfflineMediaDatabase>().offlineItemDao() }
+    single<OfflineImageDao> { get<OfflineMediaDatabase>().offlineImageDao() }
+    single<OfflineMediaSourceDao> { get<OfflineMediaDatabase>().offlineMediaSourceDao() }
+    single<OfflineSubtitleDao> { get<OfflineMediaDatabase>().offlineSubtitleDao() }
+    single<OfflinePendingActionDao> { get<OfflineMediaDatabase>().offlinePendingActionDao() }
+    single<OfflineDownloadJobDao> { get<OfflineMediaDatabase>().offlineDownloadJobDao() }
 }
