@@ -8,6 +8,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.daldano.mobile.MainActivity
 import org.daldano.mobile.R
+import org.daldano.mobile.TestSupport.koin
+import org.daldano.mobile.TestSupport.waitUntil
 import org.daldano.mobile.data.dao.DownloadDao
 import org.daldano.mobile.offline.data.dao.OfflineDownloadJobDao
 import org.daldano.mobile.offline.domain.model.OfflineLibraryItem
@@ -37,8 +39,8 @@ import org.robolectric.shadows.ShadowToast
 class DownloadForOfflineTest {
     private lateinit var app: DownloadTestSupport
     private lateinit var activity: MainActivity
-    private val repository get() = app.koinGet<OfflineRepository>()
-    private val jobs get() = app.koinGet<OfflineDownloadJobDao>()
+    private val repository get() = koin<OfflineRepository>()
+    private val jobs get() = koin<OfflineDownloadJobDao>()
 
     @Before
     fun setUp() {
@@ -53,7 +55,7 @@ class DownloadForOfflineTest {
 
     private fun download(itemId: String) {
         val job = activity.requestDownload(Uri.parse(app.downloadUrl(itemId)), "Requested name")
-        app.waitUntil("the request of $itemId") { job.isCompleted }
+        waitUntil { job.isCompleted }
     }
 
     private fun libraryItem(itemId: String): OfflineLibraryItem? = runBlocking { repository.getLibraryItem(itemId.toUUID().toString()) }
@@ -63,13 +65,13 @@ class DownloadForOfflineTest {
         app.preferences.downloadToInternal = true
         download(MOVIE)
         app.runDownloadService()
-        app.waitUntil("the movie to be READY") { libraryItem(MOVIE)?.downloadStatus == "READY" }
+        waitUntil { libraryItem(MOVIE)?.downloadStatus == "READY" }
 
         val item = libraryItem(MOVIE)!!
         assertTrue(item.readyForOffline)
         assertEquals(File("stubs/catalog/media/movie1.bin").length(), item.bytesDownloaded)
         assertEquals("COMPLETED", runBlocking { jobs.get(MOVIE) }!!.status)
-        val source = runBlocking { app.koinGet<DownloadDao>().get(MOVIE) }!!.mediaSource
+        val source = runBlocking { koin<DownloadDao>().get(MOVIE) }!!.mediaSource
         val manifestFile = File(source.localDirectoryUri, "offline_manifest.json")
         assertTrue(OfflineIntegrityChecker().validate(source, manifestFile, requirePoster = true, posterPath = item.localPosterPath))
         val manifest = Json.decodeFromString<OfflineManifest>(manifestFile.readText())
@@ -84,7 +86,7 @@ class DownloadForOfflineTest {
         DownloadServiceUtil.downloadManager.minRetryCount = 0
         download(BROKEN_MOVIE)
         app.runDownloadService()
-        app.waitUntil("the job to fail") { runBlocking { jobs.get(BROKEN_MOVIE) }?.status == "FAILED" }
+        waitUntil { runBlocking { jobs.get(BROKEN_MOVIE) }?.status == "FAILED" }
 
         assertEquals("DOWNLOAD_FAILED", runBlocking { jobs.get(BROKEN_MOVIE) }!!.errorCode)
         assertEquals("ERROR", libraryItem(BROKEN_MOVIE)!!.downloadStatus)
@@ -100,7 +102,7 @@ class DownloadForOfflineTest {
         assertEquals(listOf(EPISODE_1_2, EPISODE_2_1, EPISODE_2_2).map { it.toUUID().toString() }, app.sentDownloadIds())
         assertNull(runBlocking { jobs.get(EPISODE_1_1) })
         app.preferences.offlineUnwatchedOnly = false
-        val plan = runBlocking { app.koinGet<OfflineBatchDownloadPlanner>().buildPlan(Uri.parse(app.downloadUrl(SERIES))) }!!
+        val plan = runBlocking { koin<OfflineBatchDownloadPlanner>().buildPlan(Uri.parse(app.downloadUrl(SERIES))) }!!
         assertEquals(4, plan.targets.size)
     }
 

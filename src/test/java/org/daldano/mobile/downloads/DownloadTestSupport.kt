@@ -2,14 +2,11 @@ package org.daldano.mobile.downloads
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
-import java.io.File
 import org.daldano.mobile.MainActivity
+import org.daldano.mobile.TestSupport
 import org.daldano.mobile.app.AppPreferences
-import org.daldano.sdk.standin.StandInServer
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -19,17 +16,16 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * The download tests' app: the stand-in server started in-process, the app pointed at it, and the
+ * The download tests' app, beside [TestSupport]: the stand-in server, a validated network, and the
  * download service run as Android would run it for the intents the app sends.
  */
 class DownloadTestSupport {
-    val server = StandInServer(File("stubs/catalog/catalog.json")).apply { start(0) }
-    val preferences: AppPreferences = koinGet()
+    val server = TestSupport.startServer().also(TestSupport::useServer)
+    val preferences: AppPreferences = TestSupport.koin()
     private var service: ServiceController<JellyfinDownloadService>? = null
     private var startId = 0
 
     init {
-        preferences.serverAddress = server.baseUrl
         preferences.downloadMethod = 2
         // A connected network that Android has validated, which the download manager waits for.
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
@@ -38,21 +34,9 @@ class DownloadTestSupport {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()
-
     fun downloadUrl(itemId: String) = "${server.baseUrl}/Items/$itemId/Download"
 
     fun startActivity(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    /** Runs the main looper, as Android would, until [done]; the download manager works on threads of its own. */
-    fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** Hands every intent sent to the download service so far to it. */
     fun runDownloadService() {
