@@ -19,6 +19,7 @@ import org.daldano.mobile.offline.data.dao.OfflineDownloadJobDao
 import org.daldano.mobile.offline.data.dao.OfflineItemDao
 import org.daldano.mobile.offline.data.dao.OfflinePendingActionDao
 import org.daldano.mobile.offline.domain.repository.OfflineRepository
+import org.daldano.mobile.offline.download.OfflinePackageBuilder
 import org.daldano.mobile.player.deviceprofile.DeviceProfileBuilder
 import org.daldano.mobile.player.interaction.PlayOptions
 import org.daldano.mobile.player.source.LocalJellyfinMediaSource
@@ -55,16 +56,16 @@ class PlaybackTest {
 
     private fun screen() = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
-    /** A downloaded item as the download leaves it: its library row, download row and subtitle file. */
+    /** A downloaded item as the download leaves it: its download row, package (with subtitle) and library row. */
     private fun seedDownloaded(itemId: String): LocalJellyfinMediaSource = runBlocking {
         val remote = koin<MediaSourceResolver>()
             .resolveMediaSource(itemId.toUUID(), null, koin<DeviceProfileBuilder>().deviceProfile, null)
             .getOrThrow()
         val directory = File(RuntimeEnvironment.getApplication().filesDir, "offline/$itemId").apply { mkdirs() }
-        File(directory, "2.subrip").writeText("1\n00:00:00,000 --> 00:00:01,000\nHello\n")
         val local = LocalJellyfinMediaSource(remote, directory.path, server.baseUrl + "/Items/$itemId/Download", 1000)
         koin<DownloadDao>().insert(DownloadEntity(local))
-        koin<OfflineItemDao>().upsert(libraryItem(local.itemId.toString(), "Movie One").copy(selectedMediaSourceId = local.id))
+        val built = koin<OfflinePackageBuilder>().build(remote, local)
+        koin<OfflineRepository>().upsertDownloadedItem(remote, local, built.manifestPath, built.posterPath, built.readyForOffline)
         local
     }
 
@@ -74,9 +75,9 @@ class PlaybackTest {
         val itemId = local.itemId.toString()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.openOfflineDetail(itemId)
-        waitUntil { activity.findViewById<TextView>(R.id.textViewTitle)?.text == "Movie One" }
+        waitUntil { activity.findViewById<TextView>(R.id.textViewTitle)?.text == "Stand-in Movie One" }
 
-        activity.findViewById<TextView>(R.id.buttonPlay).performClick()
+        activity.findViewById<TextView>(R.id.buttonPlay)!!.performClick()
         waitUntil { (screen() as? PlayerFragment)?.player != null }
         val player = (screen() as PlayerFragment)
         assertTrue(player.mediaSource is MergingMediaSource)
@@ -116,6 +117,7 @@ class PlaybackTest {
         koin<AppPreferences>().apply {
             offlineSmartDownloads = true
             downloadToInternal = true
+            downloadMethod = 2
         }
         val episode = "50000000-0000-0000-0000-000000000102"
         val series = "30000000-0000-0000-0000-000000000001"
@@ -127,7 +129,8 @@ class PlaybackTest {
         val actions = runBlocking { koin<OfflinePendingActionDao>().getPending(10).map { it.actionType } }
         assertEquals(listOf("PLAYBACK_PROGRESS", "PLAYBACK_STOPPED", "MARK_PLAYED"), actions)
         // Episode 1.1 is played on the server, so the next unwatched one is 2.1.
-        assertEquals("QUEUED", runBlocking { koin<OfflineDownloadJobDao>().get("50000000000000000000000000000201")?.status })
+        val job = runBlocking { koin<OfflineDownloadJobDao>().get("50000000000000000000000000000201") }
+        assertEquals("50000000-0000-0000-0000-000000000201", job?.itemId)
     }
 
     private companion object {

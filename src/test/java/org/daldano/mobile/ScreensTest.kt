@@ -26,8 +26,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class ScreensTest {
     private var server: StandInServer? = null
     private lateinit var activity: MainActivity
@@ -48,31 +50,31 @@ class ScreensTest {
         server = TestSupport.startServer().also(TestSupport::useServer)
     }
 
-    private fun recycler() = activity.findViewById<RecyclerView>(R.id.recycler_view)
+    private fun recycler() = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
 
     private fun rows(): List<View> = recycler().let { list -> (0 until list.childCount).map(list::getChildAt) }
 
-    private fun rowNames() = rows().map { it.findViewById<TextView>(R.id.textViewName).text.toString() }
+    private fun rowNames() = rows().map { it.findViewById<TextView>(R.id.textViewName)!!.text.toString() }
 
-    private fun showsRows(vararg names: String) = waitUntil { rowNames() == names.toList() }
+    private fun showsRows(vararg names: String) = waitUntil({ rowNames() }) { rowNames() == names.toList() }
 
-    private fun row(name: String) = rows().first { it.findViewById<TextView>(R.id.textViewName).text == name }
+    private fun row(name: String) = rows().first { it.findViewById<TextView>(R.id.textViewName)!!.text == name }
 
     @Test
     fun connectScreenKeepsOnlyAnAddressTheServerAnswers() {
         launch()
         assertTrue(screen() is ConnectFragment)
-        val connect = activity.findViewById<View>(R.id.connect_button)
+        val connect = activity.findViewById<View>(R.id.connect_button)!!
 
         connect.performClick()
         assertEquals(
             activity.getString(R.string.connection_error_cannot_connect),
-            activity.findViewById<TextView>(R.id.connection_error_text).text.toString(),
+            activity.findViewById<TextView>(R.id.connection_error_text)!!.text.toString(),
         )
         assertNull(koin<AppPreferences>().serverAddress)
 
         val server = TestSupport.startServer().also { server = it }
-        activity.findViewById<TextView>(R.id.host_input).text = server.baseUrl
+        activity.findViewById<TextView>(R.id.host_input)!!.text = server.baseUrl
         connect.performClick()
         waitUntil { screen() is DownloadsFragment }
         assertEquals(server.baseUrl, koin<AppPreferences>().serverAddress)
@@ -96,7 +98,7 @@ class ScreensTest {
         showsRows("Season 1", "Season 2")
         row("Season 1").performClick()
         showsRows("Episode 1", "Episode 2")
-        assertEquals("Show / Season 1", activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).subtitle)
+        assertEquals("Show / Season 1", activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.subtitle)
 
         activity.onBackPressedDispatcher.onBackPressed()
         showsRows("Season 1", "Season 2")
@@ -109,35 +111,35 @@ class ScreensTest {
         connectToServer()
         seed(libraryItem("m1", "Movie One"), libraryItem("m2", "Broken Movie", status = "ERROR"), libraryItem("m3", "Movie Three"))
         launch()
-        activity.findViewById<Spinner>(R.id.type_filter_spinner).setSelection(1)
+        activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(1)
         showsRows("Broken Movie", "Movie One", "Movie Three")
 
-        activity.findViewById<Spinner>(R.id.status_filter_spinner).setSelection(3)
+        activity.findViewById<Spinner>(R.id.status_filter_spinner)!!.setSelection(3)
         showsRows("Broken Movie")
 
-        activity.findViewById<Spinner>(R.id.status_filter_spinner).setSelection(0)
-        activity.findViewById<SearchView>(R.id.search_view).setQuery("three", false)
+        activity.findViewById<Spinner>(R.id.status_filter_spinner)!!.setSelection(0)
+        activity.findViewById<SearchView>(R.id.search_view)!!.setQuery("three", false)
         showsRows("Movie Three")
     }
 
     @Test
     fun rowActionsPauseResumeCancelAndDelete() {
         connectToServer()
-        seed(libraryItem("m1", "Movie One", status = "DOWNLOADING"), libraryItem("m2", "Movie Two"))
+        seed(libraryItem("m1", "Movie One"), libraryItem("m2", "Movie Two"))
         runBlocking { koin<OfflineDownloadQueueManager>().ensureQueued("m1", "m1") }
         launch()
-        activity.findViewById<Spinner>(R.id.type_filter_spinner).setSelection(1)
+        activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(1)
         showsRows("Movie One", "Movie Two")
         fun status(id: String) = runBlocking { koin<OfflineItemDao>().getByItemId(id)?.downloadStatus }
 
-        row("Movie One").findViewById<View>(R.id.buttonPause).performClick()
+        row("Movie One").findViewById<View>(R.id.buttonPause)!!.performClick()
         waitUntil { status("m1") == "PAUSED" }
-        row("Movie One").findViewById<View>(R.id.buttonResume).performClick()
+        row("Movie One").findViewById<View>(R.id.buttonResume)!!.performClick()
         waitUntil { status("m1") == "QUEUED" }
-        row("Movie One").findViewById<View>(R.id.buttonCancel).performClick()
+        row("Movie One").findViewById<View>(R.id.buttonCancel)!!.performClick()
         showsRows("Movie Two")
 
-        row("Movie Two").findViewById<View>(R.id.buttonDelete).performClick()
+        row("Movie Two").findViewById<View>(R.id.buttonDelete)!!.performClick()
         waitUntil { rowNames().isEmpty() && status("m2") == null }
     }
 
@@ -146,12 +148,12 @@ class ScreensTest {
         connectToServer()
         seed(libraryItem("m1", "Movie One"))
         launch()
-        activity.findViewById<Spinner>(R.id.type_filter_spinner).setSelection(1)
+        activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(1)
         showsRows("Movie One")
         row("Movie One").performClick()
         waitUntil { screen() is OfflineDetailFragment && activity.findViewById<TextView>(R.id.textViewTitle)?.text == "Movie One" }
 
-        fun button(id: Int) = activity.findViewById<TextView>(id)
+        fun button(id: Int) = activity.findViewById<TextView>(id)!!
         button(R.id.buttonToggleWatched).performClick()
         waitUntil { button(R.id.buttonToggleWatched).text == activity.getString(R.string.offline_mark_unwatched) }
         button(R.id.buttonToggleFavorite).performClick()

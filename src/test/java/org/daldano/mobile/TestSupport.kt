@@ -2,6 +2,7 @@ package org.daldano.mobile
 
 import android.os.Looper
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.daldano.mobile.app.AppPreferences
 import org.daldano.mobile.offline.data.dao.OfflineItemDao
@@ -22,11 +23,11 @@ object TestSupport {
     }
 
     /** Runs the main looper, with background work, until [condition] holds or 10 s pass. */
-    fun waitUntil(condition: () -> Boolean) {
+    fun waitUntil(state: () -> Any? = { null }, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "condition not met in time" }
-            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < deadline) { "condition not met in time: ${state()}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
@@ -44,7 +45,7 @@ object TestSupport {
         seasonId: String? = null,
         seasonNumber: Int? = null,
         episodeNumber: Int? = null,
-        status: String = "READY",
+        status: String = "DOWNLOADING",
         played: Boolean = false,
         localManifestPath: String? = null,
     ) = OfflineItemEntity(

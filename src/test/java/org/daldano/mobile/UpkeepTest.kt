@@ -52,8 +52,8 @@ class UpkeepTest {
     fun theWorkerRunRepairsTheLibrary() {
         koin<AppPreferences>().offlineAutoDeleteWatched = true
         seed(
-            libraryItem("gone", "Gone Movie", localManifestPath = "/missing/offline_manifest.json"),
-            libraryItem("watched", "Watched Episode", "EPISODE", "s1", "Show", "se1", 1, 1, played = true),
+            libraryItem("gone", "Gone Movie", status = "READY", localManifestPath = "/missing/offline_manifest.json"),
+            libraryItem("watched", "Watched Episode", "EPISODE", "s1", "Show", "se1", 1, 1, status = "READY", played = true),
         )
         val orphan = koin<OfflineStorageManager>().getItemDirectory("orphan")
         File(orphan, "media.bin").writeText("left behind")
