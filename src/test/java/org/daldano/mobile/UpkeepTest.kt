@@ -70,9 +70,10 @@ class UpkeepTest {
         OfflineDownloadReconcileWorker.enqueueNow(RuntimeEnvironment.getApplication())
 
         waitUntil { runBlocking { koin<OfflineDownloadJobDao>().get("lost")?.status } == "FAILED" }
-        waitUntil { item("gone")?.downloadStatus == "CORRUPTED" }
+        // The orphan folder goes last in a run, after the items are checked.
+        waitUntil { !orphan.exists() }
+        assertEquals("CORRUPTED", item("gone")?.downloadStatus)
         assertEquals(null, item("watched"))
-        assertTrue(!orphan.exists())
     }
 
     @Test
