@@ -7,10 +7,7 @@ import org.daldano.mobile.TestSupport.koin
 import org.daldano.mobile.data.dao.DownloadDao
 import org.daldano.mobile.data.entity.DownloadEntity
 import org.daldano.mobile.offline.domain.repository.OfflineRepository
-import org.daldano.mobile.player.deviceprofile.DeviceProfileBuilder
 import org.daldano.mobile.player.source.LocalJellyfinMediaSource
-import org.daldano.mobile.player.source.MediaSourceResolver
-import org.daldano.sdk.model.serializer.toUUID
 import org.daldano.sdk.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,9 +33,7 @@ class OfflineRepositoryTest {
     /** A download row as an earlier version left it, with no offline library rows. */
     private fun legacyDownload(itemId: String, keepFiles: Boolean): LocalJellyfinMediaSource = runBlocking {
         TestSupport.useServer(server)
-        val remote = koin<MediaSourceResolver>()
-            .resolveMediaSource(itemId.toUUID(), null, koin<DeviceProfileBuilder>().deviceProfile, null)
-            .getOrThrow()
+        val remote = TestSupport.remoteSource(itemId)
         val directory = File(RuntimeEnvironment.getApplication().filesDir, "legacy/$itemId")
         if (keepFiles) directory.mkdirs()
         LocalJellyfinMediaSource(remote, directory.path, server.baseUrl + "/Items/$itemId/Download", 1500)

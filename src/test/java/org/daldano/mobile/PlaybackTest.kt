@@ -20,10 +20,8 @@ import org.daldano.mobile.offline.data.dao.OfflineItemDao
 import org.daldano.mobile.offline.data.dao.OfflinePendingActionDao
 import org.daldano.mobile.offline.domain.repository.OfflineRepository
 import org.daldano.mobile.offline.download.OfflinePackageBuilder
-import org.daldano.mobile.player.deviceprofile.DeviceProfileBuilder
 import org.daldano.mobile.player.interaction.PlayOptions
 import org.daldano.mobile.player.source.LocalJellyfinMediaSource
-import org.daldano.mobile.player.source.MediaSourceResolver
 import org.daldano.mobile.player.ui.PlayerFragment
 import org.daldano.sdk.model.serializer.toUUID
 import org.daldano.sdk.standin.StandInServer
@@ -58,9 +56,7 @@ class PlaybackTest {
 
     /** A downloaded item as the download leaves it: its download row, package (with subtitle) and library row. */
     private fun seedDownloaded(itemId: String): LocalJellyfinMediaSource = runBlocking {
-        val remote = koin<MediaSourceResolver>()
-            .resolveMediaSource(itemId.toUUID(), null, koin<DeviceProfileBuilder>().deviceProfile, null)
-            .getOrThrow()
+        val remote = TestSupport.remoteSource(itemId)
         val directory = File(RuntimeEnvironment.getApplication().filesDir, "offline/$itemId").apply { mkdirs() }
         val local = LocalJellyfinMediaSource(remote, directory.path, server.baseUrl + "/Items/$itemId/Download", 1000)
         koin<DownloadDao>().insert(DownloadEntity(local))

@@ -7,6 +7,10 @@ import kotlinx.coroutines.runBlocking
 import org.daldano.mobile.app.AppPreferences
 import org.daldano.mobile.offline.data.dao.OfflineItemDao
 import org.daldano.mobile.offline.data.entity.OfflineItemEntity
+import org.daldano.mobile.player.deviceprofile.DeviceProfileBuilder
+import org.daldano.mobile.player.source.MediaSourceResolver
+import org.daldano.mobile.player.source.RemoteJellyfinMediaSource
+import org.daldano.sdk.model.serializer.toUUID
 import org.daldano.sdk.standin.StandInServer
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
@@ -20,6 +24,13 @@ object TestSupport {
     /** Points the app at [server] before anything resolves its client. */
     fun useServer(server: StandInServer) {
         koin<AppPreferences>().serverAddress = server.baseUrl
+    }
+
+    /** The server's media source of [itemId], as the download resolves it. */
+    fun remoteSource(itemId: String): RemoteJellyfinMediaSource = runBlocking {
+        koin<MediaSourceResolver>()
+            .resolveMediaSource(itemId.toUUID(), null, koin<DeviceProfileBuilder>().deviceProfile, null)
+            .getOrThrow()
     }
 
     /** Runs the main looper, with background work, until [condition] holds or 10 s pass. */
