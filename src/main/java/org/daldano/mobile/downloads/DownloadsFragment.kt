@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.Spinner
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -95,7 +97,7 @@ class DownloadsFragment : Fragment() {
         }
     }
 
-    private fun bindSpinner(spinner: android.widget.Spinner, labels: Int, onSelected: (Int) -> Unit) {
+    private fun bindSpinner(spinner: Spinner, labels: Int, onSelected: (Int) -> Unit) {
         spinner.adapter = ArrayAdapter.createFromResource(requireContext(), labels, android.R.layout.simple_spinner_item)
             .apply { setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item) }
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -114,7 +116,7 @@ class DownloadsFragment : Fragment() {
         adapter.submitList(state.entries)
         binding.toolbar.subtitle = state.breadcrumb
         binding.toolbar.navigationIcon = if (state.canNavigateUp) {
-            androidx.appcompat.graphics.drawable.DrawerArrowDrawable(requireContext()).apply { progress = 1f }
+            DrawerArrowDrawable(requireContext()).apply { progress = 1f }
         } else {
             null
         }
