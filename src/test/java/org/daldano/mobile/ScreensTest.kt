@@ -1,9 +1,11 @@
 package org.daldano.mobile
 
+import android.net.Uri
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.media3.exoplayer.offline.Download
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.runBlocking
 import org.daldano.mobile.TestSupport.koin
@@ -11,11 +13,14 @@ import org.daldano.mobile.TestSupport.libraryItem
 import org.daldano.mobile.TestSupport.seed
 import org.daldano.mobile.TestSupport.waitUntil
 import org.daldano.mobile.app.AppPreferences
+import org.daldano.mobile.downloads.DownloadServiceUtil
+import org.daldano.mobile.downloads.DownloadTestSupport
 import org.daldano.mobile.downloads.DownloadsFragment
 import org.daldano.mobile.offline.data.dao.OfflineItemDao
-import org.daldano.mobile.offline.download.OfflineDownloadQueueManager
 import org.daldano.mobile.offline.ui.OfflineDetailFragment
 import org.daldano.mobile.setup.ConnectFragment
+import org.daldano.mobile.utils.requestDownload
+import org.daldano.sdk.model.serializer.toUUID
 import org.daldano.sdk.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,12 +37,13 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h2000dp")
 class ScreensTest {
     private var server: StandInServer? = null
+    private var downloads: DownloadTestSupport? = null
     private lateinit var activity: MainActivity
 
     @After
     fun tearDown() {
         server?.stop()
-        stopKoin()
+        downloads?.close() ?: stopKoin()
     }
 
     private fun launch() {
@@ -124,23 +130,39 @@ class ScreensTest {
 
     @Test
     fun rowActionsPauseResumeCancelAndDelete() {
-        connectToServer()
-        seed(libraryItem("m1", "Movie One"), libraryItem("m2", "Movie Two"))
-        runBlocking { koin<OfflineDownloadQueueManager>().ensureQueued("m1", "m1") }
+        // Android has not validated the network yet, so the download service holds the requested download.
+        val app = DownloadTestSupport(networkValidated = false).also { downloads = it }
+        app.preferences.downloadToInternal = true
+        seed(libraryItem("m1", "Movie One"))
         launch()
         activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(1)
-        showsRows("Movie One", "Movie Two")
+        val movieId = "20000000000000000000000000000001"
+        val movie = movieId.toUUID().toString()
+        val request = activity.requestDownload(Uri.parse(app.downloadUrl(movieId)), "Stand-in Movie One")
+        waitUntil { request.isCompleted }
+        app.runDownloadService()
+        showsRows("Movie One", "Stand-in Movie One")
         fun status(id: String) = runBlocking { koin<OfflineItemDao>().getByItemId(id)?.downloadStatus }
+        fun button(name: String, id: Int) = row(name).findViewById<View>(id)!!
+        waitUntil { button("Stand-in Movie One", R.id.buttonPause).isShown }
 
-        row("Movie One").findViewById<View>(R.id.buttonPause)!!.performClick()
-        waitUntil { status("m1") == "PAUSED" }
-        row("Movie One").findViewById<View>(R.id.buttonResume)!!.performClick()
-        waitUntil { status("m1") == "QUEUED" }
-        row("Movie One").findViewById<View>(R.id.buttonCancel)!!.performClick()
-        showsRows("Movie Two")
+        button("Stand-in Movie One", R.id.buttonPause).performClick()
+        waitUntil { status(movie) == "PAUSED" }
+        app.runDownloadService()
+        waitUntil { DownloadServiceUtil.getDownload(movie)?.state == Download.STATE_STOPPED }
+        waitUntil({ status(movie) }) { button("Stand-in Movie One", R.id.buttonResume).isShown }
+        assertEquals("PAUSED", status(movie))
 
-        row("Movie Two").findViewById<View>(R.id.buttonDelete)!!.performClick()
-        waitUntil { rowNames().isEmpty() && status("m2") == null }
+        app.validateNetwork()
+        button("Stand-in Movie One", R.id.buttonResume).performClick()
+        waitUntil { status(movie) == "QUEUED" }
+        app.runDownloadService()
+        waitUntil({ status(movie) }) { status(movie) == "READY" }
+
+        button("Movie One", R.id.buttonCancel).performClick()
+        showsRows("Stand-in Movie One")
+        button("Stand-in Movie One", R.id.buttonDelete).performClick()
+        waitUntil { rowNames().isEmpty() && status(movie) == null }
     }
 
     @Test

@@ -479,6 +479,8 @@ class DownloadUtils(
                     finalizeCompletedDownload()
                 }
                 Download.STATE_FAILED -> finalizeFailedDownload()
+                // A stop reason holds the download: it keeps the PAUSED state that pause wrote.
+                Download.STATE_STOPPED -> Unit
                 else -> runBlocking {
                     offlineDownloadQueueManager.markDownloading(
                         mediaSourceId = jellyfinMediaSource.id,

@@ -19,7 +19,7 @@ import org.robolectric.util.ReflectionHelpers
  * The download tests' app, beside [TestSupport]: the stand-in server, a validated network, and the
  * download service run as Android would run it for the intents the app sends.
  */
-class DownloadTestSupport {
+class DownloadTestSupport(networkValidated: Boolean = true) {
     val server = TestSupport.startServer().also(TestSupport::useServer)
     val preferences: AppPreferences = TestSupport.koin()
     private var service: ServiceController<JellyfinDownloadService>? = null
@@ -27,11 +27,16 @@ class DownloadTestSupport {
 
     init {
         preferences.downloadMethod = 2
-        // A connected network that Android has validated, which the download manager waits for.
+        if (networkValidated) validateNetwork()
+    }
+
+    /** Android validates the connected network, which the download manager waits for, and tells its callbacks. */
+    fun validateNetwork() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
     }
 
     fun downloadUrl(itemId: String) = "${server.baseUrl}/Items/$itemId/Download"
