@@ -122,7 +122,11 @@ internal object DownloadsLibraryBrowser {
     ): List<DownloadsListItem> {
         val seasonScoped = filterSeasonRelated(downloads)
         val seasonId = browsePath.seasonId ?: return buildSeasonGroups(seasonScoped, includeSeriesName = true)
-        val selectedItems = seasonScoped.filter { belongsToSeason(it, seasonId, browsePath.seasonNumber) }
+        val seriesId = browsePath.seriesId ?: seasonScoped.firstOrNull { it.seasonId == seasonId }?.seriesId
+        val selectedItems = seasonScoped.filter {
+            belongsToSeason(it, seasonId, browsePath.seasonNumber) &&
+                (it.seasonId == seasonId || seriesId == null || belongsToSeries(it, seriesId, browsePath.seriesName))
+        }
         return sortedMediaItems(selectedItems.filter(::isEpisodeLike)).map(::DownloadsMediaListItem)
     }
 
