@@ -101,8 +101,8 @@ public class OfflineMediaSourceDao_Impl(
   }
 
   public override suspend fun getByItemId(itemId: String): OfflineMediaSourceEntity? {
-    // Without ORDER BY, if several rows share item_id, which one comes back is not defined.
-    val _sql: String = "SELECT * FROM OfflineMediaSource WHERE item_id = ? LIMIT 1"
+    // If several rows share item_id, the one with the lowest id (the earliest created) comes back.
+    val _sql: String = "SELECT * FROM OfflineMediaSource WHERE item_id = ? ORDER BY id ASC LIMIT 1"
     // Read-only and outside a transaction.
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
