@@ -98,11 +98,13 @@ class OfflineDownloadActionController(
      * neither is the main download id "12".
      */
     private fun findSubtitleDownloadIds(itemId: String): List<String> = DownloadServiceUtil.downloadManager
-        .currentDownloads
-        .asSequence()
-        .map { download -> download.request.id }
-        .filter { id -> id.startsWith("$itemId:") }
-        .toList()
+        .downloadIndex
+        .getDownloads()
+        .use { cursor ->
+            generateSequence { if (cursor.moveToNext()) cursor.download.request.id else null }
+                .filter { id -> id.startsWith("$itemId:") }
+                .toList()
+        }
 
     private companion object {
         // Media3 stops a download for any non-zero stop reason; STOP_REASON_NONE (0) lets it run.
