@@ -146,6 +146,7 @@ class OfflinePackageBuilder(
             destination.absolutePath
         }.onFailure {
             Timber.d(it, "Skipping offline %s for %s", imageType, source.itemId)
+            destination.delete()
         }.getOrNull()
     }
 
@@ -165,6 +166,7 @@ class OfflinePackageBuilder(
                 }
             }.onFailure {
                 Timber.d(it, "Skipping offline subtitle %s for %s", stream.index, source.itemId)
+                destination.delete()
             }
         }
 
