@@ -81,8 +81,7 @@ class OfflineSmartDownloadCoordinator(
         val candidates = episodesResponse
             .asSequence()
             .filter { it.type == BaseItemKind.EPISODE }
-            .filter { it.id.toString() != current.itemId }
-            .filter { it.userData?.played != true }
+            .filter { it.id.toString() == current.itemId || it.userData?.played != true }
             .sortedWith(
                 compareBy(
                     { it.parentIndexNumber ?: Int.MAX_VALUE },
@@ -93,8 +92,8 @@ class OfflineSmartDownloadCoordinator(
             .toList()
 
         val currentIndex = candidates.indexOfFirst { it.id.toString() == current.itemId }
-        if (currentIndex >= 0 && currentIndex < candidates.lastIndex) {
-            return candidates.drop(currentIndex + 1).firstOrNull()
+        if (currentIndex >= 0) {
+            return candidates.getOrNull(currentIndex + 1)
         }
 
         // Fall back to the first episode positioned after the current season/episode
