@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultDataSource
@@ -40,6 +41,7 @@ class PlayerFragment : Fragment() {
     internal var mediaSource: MediaSource? = null
         private set
     private var source: LocalJellyfinMediaSource? = null
+    private var resumePositionMs: Long? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentPlayerBinding.inflate(inflater, container, false)
@@ -56,7 +58,7 @@ class PlayerFragment : Fragment() {
                 return@launch
             }
             source = localSource
-            play(localSource)
+            if (player == null && viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) play(localSource)
         }
     }
 
@@ -82,7 +84,7 @@ class PlayerFragment : Fragment() {
                 }
             })
             mediaSource = mediaSourceFactory.create(localSource)
-            exoPlayer.setMediaSource(mediaSource!!, localSource.startTime?.inWholeMilliseconds ?: 0L)
+            exoPlayer.setMediaSource(mediaSource!!, resumePositionMs ?: localSource.startTime?.inWholeMilliseconds ?: 0L)
             exoPlayer.prepare()
             exoPlayer.playWhenReady = true
             binding.playerView.player = exoPlayer
@@ -107,9 +109,16 @@ class PlayerFragment : Fragment() {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        val localSource = source
+        if (player == null && localSource != null) play(localSource)
+    }
+
     override fun onStop() {
         super.onStop()
         if (player?.playbackState != Player.STATE_ENDED) reportProgress(stopped = true, ended = false)
+        player?.let { resumePositionMs = it.currentPosition }
         player?.release()
         player = null
     }
