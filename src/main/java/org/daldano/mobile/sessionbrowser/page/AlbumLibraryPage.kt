@@ -16,11 +16,11 @@ val AlbumLibraryPage: (ApiClient) -> LibraryPage<LibraryRoute.Album> = { api ->
         override val route = LibraryRoute.Album::class
         override val grid: Boolean = false
 
-        // The route must be a LibraryRoute.Album or the cast throws ClassCastException; offset and
+        // The route is a LibraryRoute.Album; offset and
         // limit page the album's children by sort name, each with at most one primary image.
-        override suspend fun getContent(route: LibraryRoute, offset: Int, limit: Int) = api.itemsApi
+        override suspend fun getContent(route: LibraryRoute.Album, offset: Int, limit: Int) = api.itemsApi
             .getItems(
-                parentId = (route as LibraryRoute.Album).albumId,
+                parentId = route.albumId,
                 sortBy = listOf(ItemSortBy.SORT_NAME),
                 startIndex = offset,
                 limit = limit,
