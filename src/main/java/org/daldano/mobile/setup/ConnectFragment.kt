@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import org.daldano.mobile.MainActivity
 import org.daldano.mobile.R
@@ -47,6 +48,8 @@ class ConnectFragment : Fragment() {
             val reachable = runCatching { checked.systemApi.getPublicSystemInfo() }
                 .onFailure { Timber.w(it, "Server check failed for %s", address) }
                 .isSuccess
+            // Leaving the screen cancels the check, whether it answered or failed; the view is gone.
+            ensureActive()
             binding.connectButton.isEnabled = true
             if (!reachable) {
                 showError(getString(R.string.connection_error_unable_to_reach_sever))
