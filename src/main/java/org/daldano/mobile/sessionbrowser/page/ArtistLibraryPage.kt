@@ -20,13 +20,10 @@ val ArtistLibraryPage: (ApiClient) -> LibraryPage<LibraryRoute.Artist> = { api -
         override val grid: Boolean = true
 
         override suspend fun getContent(
-            route: LibraryRoute,
+            route: LibraryRoute.Artist,
             offset: Int,
             limit: Int,
         ): List<LibraryPageElement> {
-            // Throws ClassCastException unless the caller passes an Artist route, which this page
-            // declares as its route.
-            val artist = route as LibraryRoute.Artist
             // Sorting by name keeps offset and limit paging consistent between calls, and the
             // recursive search finds this artist's albums at any folder depth.
             val result by api.itemsApi.getItems(
@@ -37,7 +34,7 @@ val ArtistLibraryPage: (ApiClient) -> LibraryPage<LibraryRoute.Artist> = { api -
                 sortBy = listOf(ItemSortBy.SORT_NAME),
                 imageTypeLimit = 1,
                 enableImageTypes = listOf(ImageType.PRIMARY),
-                artistIds = listOf(artist.artistId),
+                artistIds = listOf(route.artistId),
             )
             // Each album tile opens that album's own page.
             return result.items.map { dto ->

@@ -15,10 +15,7 @@ val FavoritesLibraryPage: (apiClient: ApiClient) -> LibraryPage<LibraryRoute.Fav
         override val route: KClass<LibraryRoute.Favorites> = LibraryRoute.Favorites::class
         override val grid: Boolean = false
 
-        override suspend fun getContent(route: LibraryRoute, offset: Int, limit: Int): List<LibraryPageElement> {
-            // The cast is unconditional, so passing any route other than Favorites throws
-            // ClassCastException here.
-            route as LibraryRoute.Favorites
+        override suspend fun getContent(route: LibraryRoute.Favorites, offset: Int, limit: Int): List<LibraryPageElement> {
             // Fetches one offset/limit page of favourite audio and audiobook items from anywhere
             // below the library. Results are sorted by name so consecutive pages follow a single
             // order, and only one primary image is requested per item.

@@ -15,9 +15,7 @@ import org.daldano.sdk.model.api.ItemSortBy
 val PlaylistsLibraryPage: (ApiClient) -> LibraryPage<Playlists> = { api ->
     object : LibraryPage<Playlists> {
         override val route: KClass<Playlists> get() = Playlists::class
-        override suspend fun getContent(route: LibraryRoute, offset: Int, limit: Int): List<LibraryPageElement> {
-            val playlists = route as Playlists
-
+        override suspend fun getContent(route: Playlists, offset: Int, limit: Int): List<LibraryPageElement> {
             // With no parentId, recursive = true plus the PLAYLIST filter searches below the root
             // rather than only its direct children, so playlists are found wherever they sit.
             val result by api.getItemsApi().getItems(

@@ -20,17 +20,16 @@ val RecentLibraryPage: (ApiClient) -> LibraryPage<LibraryRoute.Recent> = { api -
         override val route: KClass<LibraryRoute.Recent> = LibraryRoute.Recent::class
         override val grid = true
 
-        override suspend fun getContent(route: LibraryRoute, offset: Int, limit: Int): List<LibraryPageElement> {
+        override suspend fun getContent(route: LibraryRoute.Recent, offset: Int, limit: Int): List<LibraryPageElement> {
             // Lists played audio and audiobook items anywhere under the library, most recently
-            // played first, paged by offset and limit. The route must be LibraryRoute.Recent or
-            // the cast throws ClassCastException. Only one primary image is requested per item.
+            // played first, paged by offset and limit. Only one primary image is requested per item.
             val response by api.itemsApi.getItems(
                 startIndex = offset,
                 limit = limit,
                 recursive = true,
                 sortBy = listOf(ItemSortBy.DATE_PLAYED),
                 sortOrder = listOf(SortOrder.DESCENDING),
-                parentId = (route as LibraryRoute.Recent).libraryId,
+                parentId = route.libraryId,
                 includeItemTypes = listOf(BaseItemKind.AUDIO, BaseItemKind.AUDIO_BOOK),
                 filters = listOf(ItemFilter.IS_PLAYED),
                 imageTypeLimit = 1,
