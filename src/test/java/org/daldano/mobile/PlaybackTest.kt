@@ -87,6 +87,22 @@ class PlaybackTest {
     }
 
     @Test
+    fun returningToThePlayerPlaysOnFromWhereItStopped() {
+        seedDownloaded(ITEM.replace("-", ""))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        koin<ActivityEventHandler>().emit(
+            ActivityEvent.LaunchNativePlayer(PlayOptions(listOf(ITEM.toUUID()), ITEM, 0, null, null, null, true, null)),
+        )
+        waitUntil { (screen() as? PlayerFragment)?.player != null }
+        (screen() as PlayerFragment).player!!.seekTo(3_000)
+
+        controller.pause().stop()
+        controller.start().resume()
+        assertEquals(3_000L, (screen() as PlayerFragment).player?.currentPosition)
+    }
+
+    @Test
     fun anItemThatIsNotReadyPlaysNothing() {
         runBlocking { koin<OfflineItemDao>().upsert(libraryItem(ITEM, "Movie One", status = "DOWNLOADING")) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

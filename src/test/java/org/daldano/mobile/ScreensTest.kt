@@ -1,12 +1,15 @@
 package org.daldano.mobile
 
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.media3.exoplayer.offline.Download
 import androidx.recyclerview.widget.RecyclerView
+import java.net.ServerSocket
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.daldano.mobile.TestSupport.koin
 import org.daldano.mobile.TestSupport.libraryItem
@@ -16,6 +19,7 @@ import org.daldano.mobile.app.AppPreferences
 import org.daldano.mobile.downloads.DownloadServiceUtil
 import org.daldano.mobile.downloads.DownloadTestSupport
 import org.daldano.mobile.downloads.DownloadsFragment
+import org.daldano.mobile.downloads.OfflineTypeFilter
 import org.daldano.mobile.offline.data.dao.OfflineItemDao
 import org.daldano.mobile.offline.ui.OfflineDetailFragment
 import org.daldano.mobile.setup.ConnectFragment
@@ -31,6 +35,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +93,25 @@ class ScreensTest {
     }
 
     @Test
+    fun leavingTheConnectScreenDuringTheServerCheckDoesNotCrash() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        ServerSocket(0).use { silent ->
+            silent.soTimeout = 10_000
+            activity.findViewById<TextView>(R.id.host_input)!!.text = "http://127.0.0.1:${silent.localPort}"
+            activity.findViewById<View>(R.id.connect_button)!!.performClick()
+            // The check has reached the server, which answers only once the screen is gone.
+            silent.accept().use { controller.pause().stop().destroy() }
+        }
+        // The closed connection ends the check, whose return to the main thread runs here.
+        repeat(25) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
     fun libraryBrowsesCategoriesSeriesAndSeasonsAndBackWalksUp() {
         connectToServer()
         seed(
@@ -110,6 +135,21 @@ class ScreensTest {
         showsRows("Season 1", "Season 2")
         activity.onBackPressedDispatcher.onBackPressed()
         showsRows("Show")
+    }
+
+    @Test
+    fun seasonsFilterListsOnlyTheChosenSeriesSeason() {
+        connectToServer()
+        seed(
+            libraryItem("e11", "Episode 1", "EPISODE", "s1", "Show", "se1", 1, 1),
+            libraryItem("o11", "Other Episode", "EPISODE", "s2", "Other", "os1", 1, 1),
+        )
+        launch()
+        activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(OfflineTypeFilter.SEASONS.ordinal)
+        showsRows("Season 1", "Season 1")
+
+        rows()[1].performClick()
+        showsRows("Episode 1")
     }
 
     @Test
