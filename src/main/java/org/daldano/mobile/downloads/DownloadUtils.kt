@@ -219,12 +219,10 @@ class DownloadUtils(
     private fun getIsDestinationInternal(source: JellyfinMediaSource): Boolean {
         // An unset preference counts as false. Only episodes, movies and videos may go to internal
         // storage; everything else uses DownloadManager.
-        val shouldSaveToInternal = appPreferences.downloadToInternal?.let { isDownloadToInternal ->
+        return appPreferences.downloadToInternal?.let { isDownloadToInternal ->
             val itemType = source.item?.type
             isDownloadToInternal && itemType in listOf(BaseItemKind.EPISODE, BaseItemKind.MOVIE, BaseItemKind.VIDEO)
         } ?: false
-
-        return shouldSaveToInternal
     }
 
     /**
@@ -486,12 +484,12 @@ class DownloadUtils(
                         mediaSourceId = jellyfinMediaSource.id,
                         bytesDownloaded = download.bytesDownloaded,
                         totalBytes = download.contentLength.takeIf { it > 0 },
-                        progressPercent = download.percentDownloaded.toFloat(),
+                        progressPercent = download.percentDownloaded,
                     )
                     offlineRepository.updateDownloadState(
                         mediaSourceId = jellyfinMediaSource.id,
                         status = "DOWNLOADING",
-                        progress = download.percentDownloaded.toFloat(),
+                        progress = download.percentDownloaded,
                         bytesDownloaded = download.bytesDownloaded,
                         totalBytes = download.contentLength.takeIf { it > 0 },
                         readyForOffline = false,
