@@ -63,7 +63,7 @@ class OfflinePackageBuilder(
             maxHeight = BACKDROP_MAX_HEIGHT,
         )
         val subtitles = downloadExternalSubtitles(remoteSource, destinationDirectory)
-        val imageTypes = buildList {
+        val manifestImages = buildList {
             posterPath?.let { add(OfflineManifestImage(IMAGE_TYPE_PRIMARY, it, computeFastChecksum(File(it)))) }
             thumbnailPath?.let { add(OfflineManifestImage(IMAGE_TYPE_THUMB, it, computeFastChecksum(File(it)))) }
             backdropPath?.let { add(OfflineManifestImage(IMAGE_TYPE_BACKDROP, it, computeFastChecksum(File(it)))) }
@@ -81,7 +81,7 @@ class OfflinePackageBuilder(
             mediaPath = localSource.remoteFileUri,
             mediaSizeBytes = localSource.downloadSize.takeIf { it > 0L },
             mediaChecksum = computeFastChecksum(File(localSource.remoteFileUri)),
-            imagePaths = imageTypes,
+            imagePaths = manifestImages,
             subtitles = subtitles,
             audioStreams = remoteSource.mediaStreams
                 .filter { it.type == MediaStreamType.AUDIO }
@@ -138,8 +138,8 @@ class OfflinePackageBuilder(
             URL(imageUrl).openConnection().apply {
                 // Images are optional, so their timeouts (1.5 s) are shorter than the subtitle
                 // timeouts (3 s).
-                connectTimeout = POSTER_CONNECT_TIMEOUT_MS
-                readTimeout = POSTER_READ_TIMEOUT_MS
+                connectTimeout = IMAGE_CONNECT_TIMEOUT_MS
+                readTimeout = IMAGE_READ_TIMEOUT_MS
             }.getInputStream().use { input ->
                 FileOutputStream(destination).use { output -> input.copyTo(output) }
             }
@@ -216,8 +216,8 @@ class OfflinePackageBuilder(
         const val IMAGE_TYPE_PRIMARY = "PRIMARY"
         const val IMAGE_TYPE_THUMB = "THUMB"
         const val IMAGE_TYPE_BACKDROP = "BACKDROP"
-        const val POSTER_CONNECT_TIMEOUT_MS = 1_500
-        const val POSTER_READ_TIMEOUT_MS = 1_500
+        const val IMAGE_CONNECT_TIMEOUT_MS = 1_500
+        const val IMAGE_READ_TIMEOUT_MS = 1_500
         const val SUBTITLE_CONNECT_TIMEOUT_MS = 3_000
         const val SUBTITLE_READ_TIMEOUT_MS = 3_000
         /**
