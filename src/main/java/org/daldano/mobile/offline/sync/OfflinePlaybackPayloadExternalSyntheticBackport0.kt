@@ -1,1 +1,0 @@
-package org.daldano.mobile.offline.sync
