@@ -24,7 +24,6 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.serializer
@@ -253,7 +252,7 @@ class StandInServer(catalogFile: File) {
     private fun now() = Instant.now().toString()
 
     private inline fun <reified T> json(x: HttpExchange, value: T) =
-        send(x, 200, ApiJson.encodeToString(serializer<T>() as KSerializer<T>, value).toByteArray(), "application/json; charset=utf-8")
+        send(x, 200, ApiJson.encodeToString(serializer<T>(), value).toByteArray(), "application/json; charset=utf-8")
 
     private fun send(x: HttpExchange, status: Int, body: ByteArray = ByteArray(0), type: String? = null) {
         type?.let { x.responseHeaders.set("Content-Type", it) }

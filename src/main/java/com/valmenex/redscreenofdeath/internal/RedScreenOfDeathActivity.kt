@@ -46,7 +46,7 @@ internal class RedScreenOfDeathActivity : AppCompatActivity() {
             appData: AppDate
         ): Intent = Intent(context, RedScreenOfDeathActivity::class.java)
             .putExtra(EXTRA_THREAD_NAME, threadName)
-            .putExtra(EXTRA_THROWABLE, throwable as Serializable)
+            .putExtra(EXTRA_THROWABLE, throwable)
             .putExtra(EXTRA_APP_DATA, appData)
             // Started from the Application context, outside any task.
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
