@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 5: from MainActivity.requestDownload to a READY library item, against the stand-in server. */
+/** From MainActivity.requestDownload to a READY library item, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadForOfflineTest {
     private lateinit var app: DownloadTestSupport
