@@ -75,11 +75,11 @@ class PlaybackTest {
 
         activity.findViewById<TextView>(R.id.buttonPlay)!!.performClick()
         waitUntil { (screen() as? PlayerFragment)?.player != null }
-        val player = (screen() as PlayerFragment)
-        assertTrue(player.mediaSource is MergingMediaSource)
-        assertEquals(local.remoteFileUri, player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        val playerFragment = screen() as PlayerFragment
+        assertTrue(playerFragment.mediaSource is MergingMediaSource)
+        assertEquals(local.remoteFileUri, playerFragment.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
 
-        player.player!!.seekTo(3_000)
+        playerFragment.player!!.seekTo(3_000)
         activity.onBackPressedDispatcher.onBackPressed()
         val actions = { runBlocking { koin<OfflinePendingActionDao>().getPending(10).map { it.actionType } } }
         waitUntil { actions() == listOf("PLAYBACK_PROGRESS", "PLAYBACK_STOPPED") }
@@ -107,11 +107,11 @@ class PlaybackTest {
         runBlocking { koin<OfflineItemDao>().upsert(libraryItem(ITEM, "Movie One", status = "DOWNLOADING")) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Whether the player screen had a media source when it closed.
-        var closed: Boolean? = null
+        var hadMediaSourceWhenClosed: Boolean? = null
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(
             object : FragmentManager.FragmentLifecycleCallbacks() {
                 override fun onFragmentViewDestroyed(fm: FragmentManager, fragment: Fragment) {
-                    if (fragment is PlayerFragment) closed = fragment.mediaSource != null
+                    if (fragment is PlayerFragment) hadMediaSourceWhenClosed = fragment.mediaSource != null
                 }
             },
             false,
@@ -119,8 +119,8 @@ class PlaybackTest {
         koin<ActivityEventHandler>().emit(
             ActivityEvent.LaunchNativePlayer(PlayOptions(listOf(ITEM.toUUID()), ITEM, 0, null, null, null, true, null)),
         )
-        waitUntil { closed != null }
-        assertEquals(false, closed)
+        waitUntil { hadMediaSourceWhenClosed != null }
+        assertEquals(false, hadMediaSourceWhenClosed)
         assertTrue(screen() is DownloadsFragment)
     }
 

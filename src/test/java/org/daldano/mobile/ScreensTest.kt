@@ -19,6 +19,7 @@ import org.daldano.mobile.app.AppPreferences
 import org.daldano.mobile.downloads.DownloadServiceUtil
 import org.daldano.mobile.downloads.DownloadTestSupport
 import org.daldano.mobile.downloads.DownloadsFragment
+import org.daldano.mobile.downloads.OfflineStatusFilter
 import org.daldano.mobile.downloads.OfflineTypeFilter
 import org.daldano.mobile.offline.data.dao.OfflineItemDao
 import org.daldano.mobile.offline.ui.OfflineDetailFragment
@@ -157,13 +158,13 @@ class ScreensTest {
         connectToServer()
         seed(libraryItem("m1", "Movie One"), libraryItem("m2", "Broken Movie", status = "ERROR"), libraryItem("m3", "Movie Three"))
         launch()
-        activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(1)
+        activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(OfflineTypeFilter.ALL.ordinal)
         showsRows("Broken Movie", "Movie One", "Movie Three")
 
-        activity.findViewById<Spinner>(R.id.status_filter_spinner)!!.setSelection(3)
+        activity.findViewById<Spinner>(R.id.status_filter_spinner)!!.setSelection(OfflineStatusFilter.ERROR.ordinal)
         showsRows("Broken Movie")
 
-        activity.findViewById<Spinner>(R.id.status_filter_spinner)!!.setSelection(0)
+        activity.findViewById<Spinner>(R.id.status_filter_spinner)!!.setSelection(OfflineStatusFilter.ALL.ordinal)
         activity.findViewById<SearchView>(R.id.search_view)!!.setQuery("three", false)
         showsRows("Movie Three")
     }
@@ -175,7 +176,7 @@ class ScreensTest {
         app.preferences.downloadToInternal = true
         seed(libraryItem("m1", "Movie One"))
         launch()
-        activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(1)
+        activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(OfflineTypeFilter.ALL.ordinal)
         val movieId = "20000000000000000000000000000001"
         val movie = movieId.toUUID().toString()
         val request = activity.requestDownload(Uri.parse(app.downloadUrl(movieId)), "Stand-in Movie One")
@@ -210,7 +211,7 @@ class ScreensTest {
         connectToServer()
         seed(libraryItem("m1", "Movie One"))
         launch()
-        activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(1)
+        activity.findViewById<Spinner>(R.id.type_filter_spinner)!!.setSelection(OfflineTypeFilter.ALL.ordinal)
         showsRows("Movie One")
         row("Movie One").performClick()
         waitUntil { screen() is OfflineDetailFragment && activity.findViewById<TextView>(R.id.textViewTitle)?.text == "Movie One" }
