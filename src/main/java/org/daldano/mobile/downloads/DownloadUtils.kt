@@ -470,12 +470,7 @@ class DownloadUtils(
             // The tracker is shared by all downloads, so events for any other URI are ignored.
             if (download.request.uri != Uri.parse(downloadURL)) return
             when (download.state) {
-                Download.STATE_COMPLETED -> {
-                    // The tracker callbacks are not suspend functions, so runBlocking blocks the
-                    // calling thread until the database work finishes.
-                    runBlocking { storeDownloadSpecs(jellyfinMediaSource) }
-                    finalizeCompletedDownload()
-                }
+                Download.STATE_COMPLETED -> finalizeCompletedDownload()
                 Download.STATE_FAILED -> finalizeFailedDownload()
                 // A stop reason holds the download: it keeps the PAUSED state that pause wrote.
                 Download.STATE_STOPPED -> Unit
