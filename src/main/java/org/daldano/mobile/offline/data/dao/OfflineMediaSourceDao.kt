@@ -18,7 +18,7 @@ interface OfflineMediaSourceDao {
     @Query("SELECT * FROM OfflineMediaSource WHERE item_id = :itemId ORDER BY created_at ASC LIMIT 1")
     suspend fun getByItemId(itemId: String): OfflineMediaSourceEntity?
 
-    @Query("DELETE FROM OfflineMediaSource WHERE id = :mediaSourceId")
+    @Query("DELETE FROM OfflineMediaSource WHERE media_source_id = :mediaSourceId")
     suspend fun deleteByMediaSourceId(mediaSourceId: String): Int
 
     /**
