@@ -41,7 +41,7 @@ val ArtistLibraryPage: (ApiClient) -> LibraryPage<LibraryRoute.Artist> = { api -
                 LibraryPageElement.baseItem(
                     api,
                     dto,
-                    action = LibraryItemAction.Navigate(LibraryRoute.Album(dto.id)),
+                    clickAction = LibraryItemAction.Navigate(LibraryRoute.Album(dto.id)),
                 )
             }
         }
